@@ -1,0 +1,7 @@
+package cn.belvotec.gcts;
+
+/**
+ * Empty placeholder class.
+ */
+public class DataBindingTriggerClass {
+}

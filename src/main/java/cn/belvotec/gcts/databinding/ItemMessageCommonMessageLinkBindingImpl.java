@@ -1,0 +1,170 @@
+package cn.belvotec.gcts.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import cn.belvotec.gcts.R;
+
+/**
+ * Binds content text and the header from one LiveRoomMessage. Cover, image and image2 receive no
+ * data.
+ */
+public class ItemMessageCommonMessageLinkBindingImpl extends ItemMessageCommonMessageLinkBinding   {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_message_common_message_header"},
+            new int[] {2},
+            new int[] {R.layout.item_message_common_message_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.cover, 5);
+        sViewsWithIds.put(R.id.image2, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemMessageCommonMessageLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemMessageCommonMessageLinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: slot 0 watches the header binding for changes.
+        super(bindingComponent, root, 1
+            , (me.codeboy.android.aligntextview.AlignTextView) bindings[1]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[5]
+            , (cn.belvotec.gcts.databinding.ItemMessageCommonMessageHeaderBinding) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            );
+        this.content.setTag(null);
+        // Attaches header as a child before invalidateAll, which calls header.invalidateAll.
+        setContainedBinding(this.header);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is invalidate-all. The header is reset as well so both redraw fully.
+                mDirtyFlags = 0x4L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending header work makes the whole row pending.
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setItem((protobuf.body.LiveRoomMessage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable protobuf.body.LiveRoomMessage Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // 0x2 is the item bit, inside the rebind mask 0x6.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The header shares this binding's lifecycle owner.
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((cn.belvotec.gcts.databinding.ItemMessageCommonMessageHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(cn.belvotec.gcts.databinding.ItemMessageCommonMessageHeaderBinding HeaderBinding, int fieldId) {
+        // Field id 0 sets bit 0x1. It lies outside mask 0x6, so it only marks the row pending.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemContent = null;
+        protobuf.body.LiveRoomMessage item = mItem;
+
+        // Mask 0x6 = item 0x2 | invalidate-all 0x4. A null item leaves content null.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.content
+                    itemContent = item.getContent();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, itemContent);
+            // Passes the same, possibly null, item to the header.
+            this.header.setItem(item);
+        }
+        // Flushes the header every pass, after its item was set above.
+        executeBindingsOn(header);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,20 @@
+package cn.belvotec.gcts.ui.hitshow
+
+import androidx.recyclerview.widget.DiffUtil
+
+import protobuf.body.LiveRoomVideoInfo
+
+object HitShowComparator : DiffUtil.ItemCallback<LiveRoomVideoInfo>() {
+    override fun areItemsTheSame(
+        oldItem: LiveRoomVideoInfo,
+        newItem: LiveRoomVideoInfo
+    ): Boolean = oldItem.pkId == newItem.pkId
+
+    /**
+     * Contents count as equal whenever pkId matches, so rows rebind only when the pkId differs.
+     */
+    override fun areContentsTheSame(
+        oldItem: LiveRoomVideoInfo,
+        newItem: LiveRoomVideoInfo
+    ): Boolean = oldItem.pkId == newItem.pkId
+}

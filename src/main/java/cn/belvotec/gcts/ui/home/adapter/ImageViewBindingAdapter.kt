@@ -1,0 +1,6 @@
+package cn.belvotec.gcts.ui.home.adapter
+
+class ImageViewBindingAdapter {
+
+
+}

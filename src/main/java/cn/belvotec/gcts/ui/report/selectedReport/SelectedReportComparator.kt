@@ -1,0 +1,20 @@
+package cn.belvotec.gcts.ui.report.selectedReport
+
+import androidx.recyclerview.widget.DiffUtil
+
+import cn.belvotec.gcts.logic.model.CourseArticleInfo
+
+class SelectedReportComparator: DiffUtil.ItemCallback<CourseArticleInfo>(){
+
+    override fun areItemsTheSame(oldItem: CourseArticleInfo, newItem: CourseArticleInfo): Boolean {
+        return oldItem.pkId==newItem.pkId
+    }
+
+    /**
+     * Only pkId is compared, so an item that keeps its pkId but changes fields is not rebound.
+     */
+    override fun areContentsTheSame(oldItem: CourseArticleInfo, newItem: CourseArticleInfo): Boolean {
+        return oldItem.pkId==newItem.pkId
+    }
+
+}

@@ -1,0 +1,19 @@
+package cn.belvotec.gcts.ui.teach.stockDetail.stockDetailTab3
+
+import androidx.recyclerview.widget.DiffUtil
+
+import cn.belvotec.gcts.logic.model.LabelAdjust
+
+class StockDetailTab3Comparator: DiffUtil.ItemCallback<LabelAdjust>() {
+    override fun areItemsTheSame(oldItem: LabelAdjust, newItem: LabelAdjust): Boolean {
+        return oldItem.detailId == newItem.detailId
+    }
+
+    /**
+     * Contents count as equal whenever detailId matches, so a change in any other field does not
+     * rebind the row.
+     */
+    override fun areContentsTheSame(oldItem: LabelAdjust, newItem: LabelAdjust): Boolean {
+        return oldItem.detailId == newItem.detailId
+    }
+}

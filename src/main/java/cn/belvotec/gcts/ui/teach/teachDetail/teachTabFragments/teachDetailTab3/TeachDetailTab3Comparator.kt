@@ -1,0 +1,17 @@
+package cn.belvotec.gcts.ui.teach.teachDetail.teachTabFragments.teachDetailTab3
+
+import androidx.recyclerview.widget.DiffUtil
+import cn.belvotec.gcts.logic.model.AdjustDetail
+
+class TeachDetailTab3Comparator : DiffUtil.ItemCallback<AdjustDetail>() {
+    override fun areItemsTheSame(oldItem: AdjustDetail, newItem: AdjustDetail): Boolean {
+        return oldItem.detailId == newItem.detailId
+    }
+
+    /**
+     * Compares only detailId, so a changed field under the same id does not rebind the row.
+     */
+    override fun areContentsTheSame(oldItem: AdjustDetail, newItem: AdjustDetail): Boolean {
+        return oldItem.detailId == newItem.detailId
+    }
+}

@@ -1,0 +1,21 @@
+package cn.belvotec.gcts.ui.windgold.index.adpater
+
+import androidx.recyclerview.widget.DiffUtil
+
+import cn.belvotec.gcts.logic.model.CourseArticleInfo
+
+/**
+ * Diff callback for course article lists; both checks compare only pkId.
+ */
+object CourseArticleComparator : DiffUtil.ItemCallback<CourseArticleInfo>() {
+    override fun areItemsTheSame(
+        oldItem: CourseArticleInfo,
+        newItem: CourseArticleInfo
+    ) = oldItem.pkId == newItem.pkId
+
+
+    override fun areContentsTheSame(
+        oldItem: CourseArticleInfo,
+        newItem: CourseArticleInfo
+    ) = (oldItem.pkId == newItem.pkId)
+}

@@ -1,0 +1,103 @@
+package protobuf.body
+
+/**
+ * DSL over SalesRankList.Builder. Its fields match SalesRank, but the two are distinct types, so
+ * values move between them field by field.
+ */
+object SalesRankListKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: protobuf.body.SalesRankList.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: protobuf.body.SalesRankList.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): protobuf.body.SalesRankList = _builder.build()
+
+    var order: kotlin.Int
+      @JvmName("getOrder")
+      get() = _builder.getOrder()
+      @JvmName("setOrder")
+      set(value) {
+        _builder.setOrder(value)
+      }
+    fun clearOrder() {
+      _builder.clearOrder()
+    }
+
+    var realName: kotlin.String
+      @JvmName("getRealName")
+      get() = _builder.getRealName()
+      @JvmName("setRealName")
+      set(value) {
+        _builder.setRealName(value)
+      }
+    fun clearRealName() {
+      _builder.clearRealName()
+    }
+
+    var deptName: kotlin.String
+      @JvmName("getDeptName")
+      get() = _builder.getDeptName()
+      @JvmName("setDeptName")
+      set(value) {
+        _builder.setDeptName(value)
+      }
+    fun clearDeptName() {
+      _builder.clearDeptName()
+    }
+
+    var orderCount: kotlin.Int
+      @JvmName("getOrderCount")
+      get() = _builder.getOrderCount()
+      @JvmName("setOrderCount")
+      set(value) {
+        _builder.setOrderCount(value)
+      }
+    fun clearOrderCount() {
+      _builder.clearOrderCount()
+    }
+
+    /**
+     * totalAmount is a 32-bit Float. For example, 16777217f reads back as 16777216.
+     */
+    var totalAmount: kotlin.Float
+      @JvmName("getTotalAmount")
+      get() = _builder.getTotalAmount()
+      @JvmName("setTotalAmount")
+      set(value) {
+        _builder.setTotalAmount(value)
+      }
+    fun clearTotalAmount() {
+      _builder.clearTotalAmount()
+    }
+
+    var salesId: kotlin.Int
+      @JvmName("getSalesId")
+      get() = _builder.getSalesId()
+      @JvmName("setSalesId")
+      set(value) {
+        _builder.setSalesId(value)
+      }
+    fun clearSalesId() {
+      _builder.clearSalesId()
+    }
+
+    var latestPayTime: kotlin.Long
+      @JvmName("getLatestPayTime")
+      get() = _builder.getLatestPayTime()
+      @JvmName("setLatestPayTime")
+      set(value) {
+        _builder.setLatestPayTime(value)
+      }
+    fun clearLatestPayTime() {
+      _builder.clearLatestPayTime()
+    }
+  }
+}

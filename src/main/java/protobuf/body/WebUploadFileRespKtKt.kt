@@ -1,0 +1,1 @@
+package protobuf.body
