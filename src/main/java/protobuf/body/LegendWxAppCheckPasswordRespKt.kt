@@ -5,7 +5,7 @@ package protobuf.body
  * legendWxAppCheckPasswordResp or copy block.
  */
 object LegendWxAppCheckPasswordRespKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: protobuf.body.LegendWxAppCheckPasswordResp.Builder

@@ -5,7 +5,7 @@ package protobuf.body
  * assignment in a block wins.
  */
 object LiveRoomContentDistributeKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: protobuf.body.LiveRoomContentDistribute.Builder

@@ -4,7 +4,7 @@ package protobuf.body
  * DSL over LiveRoomContentEntity.Builder, reached through liveRoomContentEntity or copy.
  */
 object LiveRoomContentEntityKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: protobuf.body.LiveRoomContentEntity.Builder

@@ -1,7 +1,7 @@
 package protobuf.body
 
 object LiveRoomContentPushKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: protobuf.body.LiveRoomContentPush.Builder

@@ -6,7 +6,7 @@ package protobuf.body
  */
 public object StreamMessageInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: protobuf.body.StreamMessageInfo.Builder
   ) {

@@ -5,7 +5,7 @@ package protobuf.body
  */
 public object StreamMessageListRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: protobuf.body.StreamMessageListResp.Builder
   ) {

@@ -2,7 +2,7 @@ package protobuf.body
 
 public object StreamMessageRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: protobuf.body.StreamMessageResp.Builder
   ) {

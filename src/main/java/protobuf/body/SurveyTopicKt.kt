@@ -2,7 +2,7 @@ package protobuf.body
 
 public object SurveyTopicKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker keeps the setters of an outer DSL block out of reach inside this one.

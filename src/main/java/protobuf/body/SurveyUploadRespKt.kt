@@ -2,7 +2,7 @@ package protobuf.body
 
 public object SurveyUploadRespKt {
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops nested blocks from reaching this builder's members implicitly.

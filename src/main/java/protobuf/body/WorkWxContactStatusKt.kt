@@ -2,7 +2,7 @@ package protobuf.body
 
 object WorkWxContactStatusKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: WorkWxContactStatus.Builder
   ) {

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.belvotec.gcts.R;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 public class ActivityShortVideoDetailBindingImpl extends ActivityShortVideoDetailBinding  {
 

@@ -16,8 +16,8 @@ import cn.belvotec.gcts.R;
 import cn.belvotec.gcts.logic.model.VideoItem;
 import cn.belvotec.gcts.ui.home.adapter.ImageViewBindingAdapterKt;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Binds one VideoItem to the cover image, title and formatted release time; the other two image

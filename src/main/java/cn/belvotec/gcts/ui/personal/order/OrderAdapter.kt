@@ -14,7 +14,7 @@ import cn.belvotec.gcts.ui.personal.bill.BillSuccessActivity
 import cn.belvotec.gcts.ui.personal.order.success.PaySuccessActivity
 import cn.belvotec.gcts.ui.sign.SignActivity
 import cn.belvotec.gcts.util.DateUtils
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
 import protobuf.body.CourseOrder
 
 class OrderAdapter :RecyclerView.Adapter<OrderAdapter.OrderViewHolder>() {

@@ -14,7 +14,7 @@ import cn.belvotec.gcts.logic.model.PortfolioInfo
 import cn.belvotec.gcts.logic.network.HttpClient
 import cn.belvotec.gcts.ui.teach.TeachRepository
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
