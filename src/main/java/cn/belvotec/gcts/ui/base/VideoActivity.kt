@@ -36,10 +36,6 @@ class VideoActivity : GSYBaseActivityDetail<VideoView>() {
 
         binding.videoView.setReturnButtonVisibility(View.VISIBLE)
         binding.videoView.setReturnButtonClick { onBackPressed() }
-
-        videoPlayer.fullscreenButton.setOnClickListener {
-            videoPlayer.startWindowFullscreen(this, true, true)
-        }
     }
 
     override fun getGSYVideoPlayer(): VideoView {
@@ -58,7 +54,7 @@ class VideoActivity : GSYBaseActivityDetail<VideoView>() {
     }
 
     /**
-     * Fullscreen is handled by the button listener set in initVideoView.
+     * The player's own full-screen button already opens full screen.
      */
     override fun clickForFullScreen() {
 
