@@ -17,9 +17,9 @@ public class ActivityWordLiveRoomBindingImpl extends ActivityWordLiveRoomBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The root (slot 0) is found by its tag; every other view only has an id. The two
-        // includes are plain layouts, so their roots are found by the include ids and bound with
-        // their view bindings.
+        // The root (slot 0) is found by its tag; every other view only has an id. The two bottom
+        // bars are handed to the view bindings of layout_live_room_bottom and
+        // view_bottom_edit_text_disabled, whose views they carry.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
