@@ -2,7 +2,6 @@ package cn.belvotec.gcts.ui.base
 
 import android.os.Bundle
 import android.view.View
-import android.view.WindowManager
 
 import cn.belvotec.gcts.databinding.ActivityVideoBinding
 import cn.belvotec.gcts.view.VideoView
@@ -20,7 +19,6 @@ class VideoActivity : GSYBaseActivityDetail<VideoView>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(binding.root)
         // Assigned before initVideoBuilderMode, which asks getGSYVideoPlayer for it.
         videoPlayer = binding.videoView
