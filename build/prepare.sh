@@ -61,8 +61,13 @@ for res in "$base/stubs/res" "$base/src/main/res"; do
     app+=(-R "$zip")
   fi
 done
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# assets: the app's own and the stand-ins of stubs/assets, merged into one folder
+rm -rf "$target/assets"
+mkdir -p "$target/assets"
+for dir in "$base/stubs/assets" "$base/src/main/assets"; do
+  [ -d "$dir" ] && cp -r "$dir/." "$target/assets/"
+done
+assets=(-A "$target/assets")
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'cn.belvotec.gcts' | paste -sd: -)
 rm -rf "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r"
@@ -77,6 +82,6 @@ mkdir -p "$config"
 cat > "$config/test_config.properties" <<EOF
 android_resource_apk=$target/app.apk
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$target/assets
 android_custom_package=cn.belvotec.gcts
 EOF
