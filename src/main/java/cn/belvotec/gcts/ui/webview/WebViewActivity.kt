@@ -53,7 +53,7 @@ class WebViewActivity : BaseActivity() {
         initWebClient()
         initWebViewSettings()
 
-        url?.takeIf { URLUtil.isNetworkUrl(it) }?.let { mWebView.loadUrl(it) }
+        url?.takeIf { URLUtil.isNetworkUrl(it) || URLUtil.isAssetUrl(it) }?.let { mWebView.loadUrl(it) }
     }
 
     private fun initWebClient() {
