@@ -1,4 +1,5 @@
 @file:kotlin.jvm.JvmName("ActivityInfoKtKt")
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @file:kotlin.jvm.JvmMultifileClass
 
 package protobuf.body

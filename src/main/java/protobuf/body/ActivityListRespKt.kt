@@ -1,8 +1,5 @@
 package protobuf.body
 
-@kotlin.jvm.JvmSynthetic
-public inline fun activityListResp(block: ActivityListRespKt.Dsl.() -> kotlin.Unit): protobuf.body.ActivityListResp =
-  ActivityListRespKt.Dsl._create(protobuf.body.ActivityListResp.newBuilder()).apply { block() }._build()
 public object ActivityListRespKt {
   // The opt-in permits the DslList constructor used by activityList.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -121,6 +121,9 @@ public interface AnalystInfoOrBuilder extends
      *
      * @return The profitAmount.
      */
+    String getStrength();
+    com.google.protobuf.ByteString getStrengthBytes();
+
     float getProfitAmount();
 
     /**

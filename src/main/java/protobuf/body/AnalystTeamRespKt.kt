@@ -1,10 +1,6 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
-/**
- * Builds a new AnalystTeamResp. info stays unset unless the block assigns it.
- */
-public inline fun analystTeamResp(block: protobuf.body.AnalystTeamRespKt.Dsl.() -> kotlin.Unit): protobuf.body.AnalystTeamResp =
-  protobuf.body.AnalystTeamRespKt.Dsl._create(protobuf.body.AnalystTeamResp.newBuilder()).apply { block() }._build()
 public object AnalystTeamRespKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -1,11 +1,5 @@
 package protobuf.body
 
-/**
- * The dash in this JVM name is not a legal Java identifier, so Java code cannot call it by name;
- * Kotlin callers use authGetCustomerInfoReq.
- */
-@kotlin.jvm.JvmName("-initializeauthGetCustomerInfoReq")
-inline fun authGetCustomerInfoReq(block: protobuf.body.AuthGetCustomerInfoReqKt.Dsl.() -> Unit): protobuf.body.AuthGetCustomerInfoReq = protobuf.body.AuthGetCustomerInfoReqKt.Dsl._create(protobuf.body.AuthGetCustomerInfoReq.newBuilder()).apply { block() }._build()
 object AuthGetCustomerInfoReqKt {
   // OptIn is required because the DSL support types are marked OnlyForUseByGeneratedProtoCode.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -110,3 +110,10 @@ object ContactGroupInfoRespKt {
     class InfoListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Runs block on a fresh builder; fields the block leaves alone keep their proto defaults.
+ */
+public inline fun contactGroupInfoResp(block: ContactGroupInfoRespKt.Dsl.() -> Unit): protobuf.body.ContactGroupInfoResp =
+  ContactGroupInfoRespKt.Dsl._create(protobuf.body.ContactGroupInfoResp.newBuilder()).apply { block() }._build()
+public inline fun protobuf.body.ContactGroupInfoResp.copy(block: ContactGroupInfoRespKt.Dsl.() -> Unit): protobuf.body.ContactGroupInfoResp =
+  ContactGroupInfoRespKt.Dsl._create(this.toBuilder()).apply { block() }._build()

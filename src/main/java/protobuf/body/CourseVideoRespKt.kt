@@ -1,11 +1,5 @@
 package protobuf.body
 
-/**
- * Same pattern as the other builders: a new builder, the block applied, then built. It sits beside
- * the object it uses.
- */
-public inline fun courseVideoResp(block: CourseVideoRespKt.Dsl.() -> kotlin.Unit): CourseVideoResp =
-  CourseVideoRespKt.Dsl._create(CourseVideoResp.newBuilder()).apply { block() }._build()
 object CourseVideoRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

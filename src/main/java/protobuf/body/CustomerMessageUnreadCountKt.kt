@@ -14,7 +14,7 @@ object CustomerMessageUnreadCountKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: protobuf.body.CustomerMessageUnreadCount.Builder
+    private val _builder: protobuf.body.CustomerMessageUnreadCount.Builder
   ) {
     companion object {
       /**

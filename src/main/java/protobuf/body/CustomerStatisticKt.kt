@@ -15,7 +15,7 @@ object CustomerStatisticKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: protobuf.body.CustomerStatistic.Builder
+    private val _builder: protobuf.body.CustomerStatistic.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

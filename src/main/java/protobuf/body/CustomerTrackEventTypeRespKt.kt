@@ -11,7 +11,7 @@ object CustomerTrackEventTypeRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: protobuf.body.CustomerTrackEventTypeResp.Builder
+    private val _builder: protobuf.body.CustomerTrackEventTypeResp.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

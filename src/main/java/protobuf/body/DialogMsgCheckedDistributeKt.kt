@@ -4,7 +4,7 @@ object DialogMsgCheckedDistributeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: protobuf.body.DialogMsgCheckedDistribute.Builder
+    private val _builder: protobuf.body.DialogMsgCheckedDistribute.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -247,3 +247,16 @@ object LiveRoomEncryptInfoKt {
     class PermissionListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Starts from an empty builder, so any field the block leaves alone keeps its proto3 default: 0
+ * for directionalEncrypt and an empty string for destUid.
+ */
+public inline fun liveRoomEncryptInfo(block: LiveRoomEncryptInfoKt.Dsl.() -> Unit): LiveRoomEncryptInfo =
+  LiveRoomEncryptInfoKt.Dsl._create(LiveRoomEncryptInfo.newBuilder()).apply { block() }._build()
+
+/**
+ * Works on a builder taken from this message and returns a new one, so the receiver keeps its old
+ * values.
+ */
+public inline fun LiveRoomEncryptInfo.copy(block: LiveRoomEncryptInfoKt.Dsl.() -> Unit): LiveRoomEncryptInfo =
+  LiveRoomEncryptInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -3,21 +3,6 @@ package protobuf.body
 import kotlin.contracts.contract
 
 /**
- * A constructor for [LiveRoomInfoResp] instances that
- * use a type-safe DSL for building their fields.
- *
- * @param block A lambda for initializing the new [LiveRoomInfoResp].
- */
-@kotlin.contracts.ExperimentalContracts
-public inline fun liveRoomInfoResp(block: LiveRoomInfoRespKt.Dsl.() -> kotlin.Unit): protobuf.body.LiveRoomInfoResp {
-    // The contract tells the compiler the block runs exactly once, so the block may assign vals
-    // declared outside it.
-    contract {
-     callsInPlace(block, kotlin.contracts.InvocationKind.EXACTLY_ONCE)
-    }
-    return LiveRoomInfoRespKt.Dsl._create(protobuf.body.LiveRoomInfoResp.newBuilder()).apply { block() }._build()
-}
-/**
  * Constructs a new [LiveRoomInfoResp] instance as a copy of this [LiveRoomInfoResp]
  * that uses a type-safe DSL for building its fields.
  *

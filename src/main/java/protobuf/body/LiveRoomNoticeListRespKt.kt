@@ -51,7 +51,6 @@ public object LiveRoomNoticeListRespKt {
     /**
      * @return A list containing the infoList.
      */
-    @kotlin.jvm.JvmSynthetic
     public val infoList: com.google.protobuf.kotlin.DslList<protobuf.body.LiveRoomNotice, InfoListProxy>
       /**
        * Wraps the builder's current list on each read; change it only through the add, set and

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 /**
@@ -7,7 +8,6 @@ package protobuf.body
 object PaymentInfoRespKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: protobuf.body.PaymentInfoResp.Builder
   ) {
     companion object {

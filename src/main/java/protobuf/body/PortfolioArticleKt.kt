@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 /**
@@ -8,7 +9,6 @@ package protobuf.body
 object PortfolioArticleKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: protobuf.body.PortfolioArticle.Builder
   ) {
     /**

@@ -1,9 +1,9 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 object PortfolioChannelRespKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: protobuf.body.PortfolioChannelResp.Builder
   ) {
     companion object {

@@ -56,7 +56,7 @@ public object QaListRespKt {
      */
     @kotlin.jvm.JvmName("addQaList")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<protobuf.body.QaInfo, QaListProxy>.add(value: protobuf.body.QaInfo) {
+    public fun com.google.protobuf.kotlin.DslList<protobuf.body.QaInfo, QaListProxy>.add(value: protobuf.body.QaInfo) {
       // Appends one entry at the end, and existing entries stay in place.
       _builder.addQaList(value)
     }
@@ -108,7 +108,7 @@ public object QaListRespKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearQaList")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<protobuf.body.QaInfo, QaListProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<protobuf.body.QaInfo, QaListProxy>.clear() {
       // Removes every entry, after which the list is empty, the same as never set.
       _builder.clearQaList()
     }

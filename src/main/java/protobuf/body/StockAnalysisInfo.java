@@ -1,5 +1,7 @@
 package protobuf.body;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class StockAnalysisInfo extends
     GeneratedMessageLite<StockAnalysisInfo, StockAnalysisInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:protobuf.body.StockAnalysisInfo)

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public inline fun videoInfoMasterResp(block: protobuf.body.VideoInfoMasterRespKt.Dsl.() -> kotlin.Unit): protobuf.body.VideoInfoMasterResp =

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public inline fun vodVideoPlayResp(block: protobuf.body.VodVideoPlayRespKt.Dsl.() -> kotlin.Unit): protobuf.body.VodVideoPlayResp =

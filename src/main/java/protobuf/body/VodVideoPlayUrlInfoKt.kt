@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public inline fun vodVideoPlayUrlInfo(block: protobuf.body.VodVideoPlayUrlInfoKt.Dsl.() -> kotlin.Unit): protobuf.body.VodVideoPlayUrlInfo =

@@ -1,7 +1,6 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
-public inline fun webCustomerLoginResp(block: protobuf.body.WebCustomerLoginRespKt.Dsl.() -> kotlin.Unit): protobuf.body.WebCustomerLoginResp =
-  protobuf.body.WebCustomerLoginRespKt.Dsl._create(protobuf.body.WebCustomerLoginResp.newBuilder()).apply { block() }._build()
 object WebCustomerLoginRespKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -99,10 +98,3 @@ object WebCustomerLoginRespKt {
     }
   }
 }
-/**
- * Unchanged fields, including the session and token strings, are carried over from the receiver;
- * clear them in the block if the copy must not keep them.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun protobuf.body.WebCustomerLoginResp.copy(block: protobuf.body.WebCustomerLoginRespKt.Dsl.() -> kotlin.Unit): protobuf.body.WebCustomerLoginResp =
-  protobuf.body.WebCustomerLoginRespKt.Dsl._create(this.toBuilder()).apply { block() }._build()

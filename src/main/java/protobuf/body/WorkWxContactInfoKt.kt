@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 /**
@@ -172,3 +173,11 @@ object WorkWxContactInfoKt {
     class TagListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * The receiver stays unchanged; block edits a builder copied from it via toBuilder.
+ */
+inline fun workWxContactInfo(block: WorkWxContactInfoKt.Dsl.() -> Unit): protobuf.body.WorkWxContactInfo =
+    protobuf.body.WorkWxContactInfoKt.Dsl._create(protobuf.body.WorkWxContactInfo.newBuilder()).apply { block() }._build()
+
+inline fun protobuf.body.WorkWxContactInfo.copy(block: WorkWxContactInfoKt.Dsl.() -> Unit): protobuf.body.WorkWxContactInfo =
+    protobuf.body.WorkWxContactInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

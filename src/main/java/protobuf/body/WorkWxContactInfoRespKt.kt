@@ -4,7 +4,7 @@ object WorkWxContactInfoRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: WorkWxContactInfoResp.Builder
+    private val _builder: WorkWxContactInfoResp.Builder
   ) {
     /**
      * Only _create makes a Dsl; PublishedApi lets the public inline builders call it.

@@ -4,7 +4,7 @@ object WorkWxContactStatusRespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: WorkWxContactStatusResp.Builder
+    private val _builder: WorkWxContactStatusResp.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

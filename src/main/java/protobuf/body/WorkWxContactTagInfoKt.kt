@@ -4,7 +4,7 @@ object WorkWxContactTagInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: WorkWxContactTagInfo.Builder
+    private val _builder: WorkWxContactTagInfo.Builder
   ) {
     /**
      * Only this factory creates a Dsl; PublishedApi keeps it callable from the public inline

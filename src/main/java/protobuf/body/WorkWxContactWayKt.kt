@@ -1,11 +1,6 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
-/**
- * Starts from a new builder, so untouched fields keep proto3 defaults: for example, enabled is
- * false and createTime is 0.
- */
-public inline fun workWxContactWay(block: WorkWxContactWayKt.Dsl.() -> kotlin.Unit): protobuf.body.WorkWxContactWay =
-  WorkWxContactWayKt.Dsl._create(protobuf.body.WorkWxContactWay.newBuilder()).apply { block() }._build()
 /**
  * Holds the DSL scope for WorkWxContactWay. Each property reads and writes one wrapped builder, so
  * the last assignment in the block wins.

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public object WorkWxOrderRecordInfoKt {
@@ -169,7 +170,6 @@ public object WorkWxOrderRecordInfoKt {
     /**
      * Never instantiated; it only tags the list type so these extensions apply to imageList.
      */
-    @kotlin.PublishedApi
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ImageListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public object WorkWxOrderRecordListRespKt {
@@ -116,7 +117,6 @@ public object WorkWxOrderRecordListRespKt {
     /**
      * Type marker only, keeping the record list extensions from matching other DslList types.
      */
-    @kotlin.PublishedApi
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class RecordListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -1,3 +1,4 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 package protobuf.body
 
 public object WorkWxQaChannelListRespKt {
@@ -91,7 +92,6 @@ public object WorkWxQaChannelListRespKt {
     /**
      * Never created; it only ties these extensions to channelList.
      */
-    @kotlin.PublishedApi
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ChannelListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -97,7 +97,7 @@ object WxShareSponsorInfoKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllFollowerList")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<protobuf.body.WxInfo, FollowerListProxy>.plusAssignAll(values: kotlin.collections.Iterable<protobuf.body.WxInfo>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<protobuf.body.WxInfo, FollowerListProxy>.plusAssign(values: kotlin.collections.Iterable<protobuf.body.WxInfo>) {
           addAll(values)
         }
         /**

@@ -94,3 +94,15 @@ object WxWebAuthInfoRespKt {
         }
       }
 }
+/**
+ * Builds a fresh message. The block sets fields on a new builder, and any field it leaves alone
+ * keeps its proto3 default.
+ */
+inline fun wxWebAuthInfoResp(block: WxWebAuthInfoRespKt.Dsl.() -> Unit): protobuf.body.WxWebAuthInfoResp =
+  WxWebAuthInfoRespKt.Dsl._create(protobuf.body.WxWebAuthInfoResp.newBuilder()).apply { block() }._build()
+/**
+ * Works on toBuilder(), so the receiver stays unchanged and only the fields set in the block
+ * differ in the returned message.
+ */
+inline fun protobuf.body.WxWebAuthInfoResp.copy(block: protobuf.body.WxWebAuthInfoRespKt.Dsl.() -> kotlin.Unit): protobuf.body.WxWebAuthInfoResp =
+  protobuf.body.WxWebAuthInfoRespKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -253,6 +253,13 @@ public enum WxAccountType
    * <code>WAT_AJ_SUB9 = 79;</code>
    */
   WAT_AJ_SUB9(79),
+  WAT_AJ_SUB10(110),
+  WAT_AJ_SUB11(111),
+  WAT_AJ_SUB12(112),
+  WAT_AJ_SUB13(113),
+  WAT_AJ_SUB14(114),
+  WAT_AJ_SUB15(115),
+  WAT_AJ_SUB16(116),
   /**
    * <pre>
    *服务号

@@ -1,0 +1,529 @@
+package protobuf.body;
+
+/**
+ * Protobuf type {@code WorkWxContactActionInfoResp}
+ */
+public final class WorkWxContactActionInfoResp extends
+    com.google.protobuf.GeneratedMessageLite<
+        WorkWxContactActionInfoResp, WorkWxContactActionInfoResp.Builder> implements
+    // @@protoc_insertion_point(message_implements:WorkWxContactActionInfoResp)
+    WorkWxContactActionInfoRespOrBuilder {
+  private WorkWxContactActionInfoResp() {
+    infoList_ = emptyProtobufList();
+  }
+  public static final int ERRORCODE_FIELD_NUMBER = 1;
+  private int errorCode_;
+  /**
+   * <code>int32 errorCode = 1;</code>
+   * @return The errorCode.
+   */
+  @java.lang.Override
+  public int getErrorCode() {
+    return errorCode_;
+  }
+  /**
+   * <code>int32 errorCode = 1;</code>
+   * @param value The errorCode to set.
+   */
+  private void setErrorCode(int value) {
+    
+    errorCode_ = value;
+  }
+  /**
+   * <code>int32 errorCode = 1;</code>
+   */
+  private void clearErrorCode() {
+    
+    errorCode_ = 0;
+  }
+
+  public static final int INFOLIST_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<WorkWxContactActionInfo> infoList_;
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<WorkWxContactActionInfo> getInfoListList() {
+    return infoList_;
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  public java.util.List<? extends WorkWxContactActionInfoOrBuilder> 
+      getInfoListOrBuilderList() {
+    return infoList_;
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  @java.lang.Override
+  public int getInfoListCount() {
+    return infoList_.size();
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  @java.lang.Override
+  public WorkWxContactActionInfo getInfoList(int index) {
+    return infoList_.get(index);
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  public WorkWxContactActionInfoOrBuilder getInfoListOrBuilder(
+      int index) {
+    return infoList_.get(index);
+  }
+  private void ensureInfoListIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<WorkWxContactActionInfo> tmp = infoList_;
+    if (!tmp.isModifiable()) {
+      infoList_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void setInfoList(
+      int index, WorkWxContactActionInfo value) {
+    value.getClass();
+  ensureInfoListIsMutable();
+    infoList_.set(index, value);
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void addInfoList(WorkWxContactActionInfo value) {
+    value.getClass();
+  ensureInfoListIsMutable();
+    infoList_.add(value);
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void addInfoList(
+      int index, WorkWxContactActionInfo value) {
+    value.getClass();
+  ensureInfoListIsMutable();
+    infoList_.add(index, value);
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void addAllInfoList(
+      java.lang.Iterable<? extends WorkWxContactActionInfo> values) {
+    ensureInfoListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, infoList_);
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void clearInfoList() {
+    infoList_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+   */
+  private void removeInfoList(int index) {
+    ensureInfoListIsMutable();
+    infoList_.remove(index);
+  }
+
+  public static final int PAGEINFO_FIELD_NUMBER = 3;
+  private PagingInfo pageInfo_;
+  /**
+   * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+   */
+  @java.lang.Override
+  public boolean hasPageInfo() {
+    return pageInfo_ != null;
+  }
+  /**
+   * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+   */
+  @java.lang.Override
+  public PagingInfo getPageInfo() {
+    return pageInfo_ == null ? PagingInfo.getDefaultInstance() : pageInfo_;
+  }
+  /**
+   * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+   */
+  private void setPageInfo(PagingInfo value) {
+    value.getClass();
+  pageInfo_ = value;
+    
+    }
+  /**
+   * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergePageInfo(PagingInfo value) {
+    value.getClass();
+  if (pageInfo_ != null &&
+        pageInfo_ != PagingInfo.getDefaultInstance()) {
+      pageInfo_ =
+        PagingInfo.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+    } else {
+      pageInfo_ = value;
+    }
+    
+  }
+  /**
+   * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+   */
+  private void clearPageInfo() {  pageInfo_ = null;
+    
+  }
+
+  public static WorkWxContactActionInfoResp parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static WorkWxContactActionInfoResp parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static WorkWxContactActionInfoResp parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static WorkWxContactActionInfoResp parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(WorkWxContactActionInfoResp prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code WorkWxContactActionInfoResp}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        WorkWxContactActionInfoResp, Builder> implements
+      // @@protoc_insertion_point(builder_implements:WorkWxContactActionInfoResp)
+      WorkWxContactActionInfoRespOrBuilder {
+    // Construct using protobuf.body.WorkWxContactActionInfoResp.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>int32 errorCode = 1;</code>
+     * @return The errorCode.
+     */
+    @java.lang.Override
+    public int getErrorCode() {
+      return instance.getErrorCode();
+    }
+    /**
+     * <code>int32 errorCode = 1;</code>
+     * @param value The errorCode to set.
+     */
+    public Builder setErrorCode(int value) {
+      copyOnWrite();
+      instance.setErrorCode(value);
+      return this;
+    }
+    /**
+     * <code>int32 errorCode = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearErrorCode() {
+      copyOnWrite();
+      instance.clearErrorCode();
+      return this;
+    }
+
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<WorkWxContactActionInfo> getInfoListList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getInfoListList());
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    @java.lang.Override
+    public int getInfoListCount() {
+      return instance.getInfoListCount();
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    @java.lang.Override
+    public WorkWxContactActionInfo getInfoList(int index) {
+      return instance.getInfoList(index);
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder setInfoList(
+        int index, WorkWxContactActionInfo value) {
+      copyOnWrite();
+      instance.setInfoList(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder setInfoList(
+        int index, WorkWxContactActionInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setInfoList(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder addInfoList(WorkWxContactActionInfo value) {
+      copyOnWrite();
+      instance.addInfoList(value);
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder addInfoList(
+        int index, WorkWxContactActionInfo value) {
+      copyOnWrite();
+      instance.addInfoList(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder addInfoList(
+        WorkWxContactActionInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.addInfoList(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder addInfoList(
+        int index, WorkWxContactActionInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.addInfoList(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder addAllInfoList(
+        java.lang.Iterable<? extends WorkWxContactActionInfo> values) {
+      copyOnWrite();
+      instance.addAllInfoList(values);
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder clearInfoList() {
+      copyOnWrite();
+      instance.clearInfoList();
+      return this;
+    }
+    /**
+     * <code>repeated .protobuf.body.WorkWxContactActionInfo infoList = 2;</code>
+     */
+    public Builder removeInfoList(int index) {
+      copyOnWrite();
+      instance.removeInfoList(index);
+      return this;
+    }
+
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasPageInfo() {
+      return instance.hasPageInfo();
+    }
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    @java.lang.Override
+    public PagingInfo getPageInfo() {
+      return instance.getPageInfo();
+    }
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    public Builder setPageInfo(PagingInfo value) {
+      copyOnWrite();
+      instance.setPageInfo(value);
+      return this;
+    }
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    public Builder setPageInfo(
+        PagingInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPageInfo(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    public Builder mergePageInfo(PagingInfo value) {
+      copyOnWrite();
+      instance.mergePageInfo(value);
+      return this;
+    }
+    /**
+     * <code>.protobuf.body.PagingInfo pageInfo = 3;</code>
+     */
+    public Builder clearPageInfo() {
+      copyOnWrite();
+      instance.clearPageInfo();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:WorkWxContactActionInfoResp)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new WorkWxContactActionInfoResp();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "errorCode_",
+            "infoList_",
+            WorkWxContactActionInfo.class,
+            "pageInfo_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004" +
+              "\u0002\u001b\u0003\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<WorkWxContactActionInfoResp> parser = PARSER;
+        if (parser == null) {
+          synchronized (WorkWxContactActionInfoResp.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<WorkWxContactActionInfoResp>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:WorkWxContactActionInfoResp)
+  private static final WorkWxContactActionInfoResp DEFAULT_INSTANCE;
+  static {
+    WorkWxContactActionInfoResp defaultInstance = new WorkWxContactActionInfoResp();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      WorkWxContactActionInfoResp.class, defaultInstance);
+  }
+
+  public static WorkWxContactActionInfoResp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<WorkWxContactActionInfoResp> PARSER;
+
+  public static com.google.protobuf.Parser<WorkWxContactActionInfoResp> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
