@@ -245,9 +245,9 @@ class LiveRoomWebSocketListener(val url: String, val roomId: Int): WebSocketList
         return CoroutineScope(Dispatchers.IO).launch {
             while (true) {
                 val msg = WsRefreshSessionReq(
-                    token = UserManager.TOKEN,
-                    deviceID = 45,
-                    codeVersion = 115,
+                    tokenID = UserManager.TOKEN,
+                    companyType = 45,
+                    productType = 115,
                     extraInfo = ExtraInfo(true)
                 )
                 // Session heartbeat under appID 2. Its reply (2004) is handled in onMessage and

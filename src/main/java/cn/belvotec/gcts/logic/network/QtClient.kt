@@ -1,6 +1,7 @@
 package cn.belvotec.gcts.logic.network
 
 import android.util.Log
+import cn.belvotec.gcts.logic.config.CommonConfig
 import cn.belvotec.gcts.logic.model.CommonResponse
 import cn.belvotec.gcts.logic.model.QtUpdateSessionResponse
 import cn.belvotec.gcts.util.logD
@@ -23,7 +24,7 @@ object QtClient :
     private var expireTime: LocalDateTime? = null
 
     override fun baseUrl(): String {
-        return "https://q-api.quotes.example"
+        return CommonConfig.QT_SERVER_URL
     }
 
     override fun endpointType(): Class<QtEndpoint> {

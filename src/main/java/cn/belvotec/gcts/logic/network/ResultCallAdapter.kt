@@ -36,7 +36,7 @@ class ResultCallAdapter<T>(private val responseType: Type) : CallAdapter<T, Call
                     // Every HTTP reply is wrapped here, including error statuses. message is
                     // always "ok" and code carries the HTTP status. For non-2xx replies, body() is
                     // null.
-                    val response = Result(code = response.code(), message = "ok", data = response.body())
+                    val response = Result(status = response.code(), msg = "ok", data = response.body())
                     callback.onResponse(this@ResultCall, Response.success(response)!!)
                 }
 
