@@ -1,0 +1,37 @@
+package cn.belvotec.gcts.logic
+
+import android.os.Looper
+import backend.Backend
+import cn.belvotec.gcts.logic.network.HttpClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend stand-in the tests talk to. The app reads the setting gcts.server once, so one
+ * stand-in serves every test of a run.
+ */
+object TestServer {
+
+    val backend: Backend by lazy { Backend.start().also { System.setProperty("gcts.server", it.url) } }
+
+    /** Asks for an SMS code for [mobile] the way the login screen does, and reads it off the phone. */
+    fun smsCode(mobile: String): String = runBlocking {
+        backend
+        val api = HttpClient.instance
+        val key = api.getImageCodeKey().data!!.codeId!!
+        val image = api.getImageCodeNumber(key).data!!.code!!
+        assertEquals(1, api.getValidateCode(mobile, key, image, 1).data!!.errorCode)
+        backend.sms(mobile)!!
+    }
+
+    /** Runs the main looper until [done] holds (posted LiveData values land there). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
