@@ -106,12 +106,12 @@ class Backend private constructor() {
     private fun id() = ids.incrementAndGet()
     private fun list(name: String) = store.getOrPut(name) { mutableListOf() }
 
-    /** Seed times below 10^8 are seconds before the start (negative: after it). */
+    /** Seed times other than 0 and below 10^8 are seconds before the start (negative: after it). */
     private fun rebase(e: JsonElement): JsonElement {
         if (e.isJsonObject) e.asJsonObject.entrySet().forEach { entry ->
             val v = entry.value
             if (v.isJsonPrimitive && v.asJsonPrimitive.isNumber && (entry.key.endsWith("Time") || entry.key.endsWith("Date") || entry.key == "datetime") &&
-                Math.abs(v.asLong) < 100_000_000) entry.setValue(gson.toJsonTree(now0 - v.asLong))
+                v.asLong != 0L && Math.abs(v.asLong) < 100_000_000) entry.setValue(gson.toJsonTree(now0 - v.asLong))
             else rebase(v)
         }
         if (e.isJsonArray) e.asJsonArray.forEach { rebase(it) }
