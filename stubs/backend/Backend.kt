@@ -44,7 +44,7 @@ class Backend private constructor() {
     companion object {
         /** Starts a backend on a free loopback port. */
         @JvmStatic
-        fun start(): Backend = Backend().apply { server.start(InetAddress.getByName("127.0.0.1"), 0) }
+        fun start(): Backend = Backend().apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
         @JvmStatic
         fun main(args: Array<String>) {
