@@ -1,0 +1,8 @@
+package cn.belvotec.gcts.ui.base
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the app's fragments.
+ */
+abstract class BaseFragment : Fragment()
