@@ -60,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }.also { loadErrorView = it }
         errorView.setOnClickListener { retry(it) }
         if (errorView.parent == null) {
-            findViewById<FrameLayout>(android.R.id.content).addView(
+            findViewById<FrameLayout>(android.R.id.content)?.addView(
                 errorView,
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
