@@ -210,7 +210,7 @@ class WindGoldActivity : BaseActivity() {
             isTop = true
             // isTop is set to true above so that the next finished load scrolls the list back to
             // the top.
-            lifecycleScope.launchWhenCreated(titleRefreshTask(this))
+            lifecycleScope.launchWhenCreated { collectAllCourseArticles() }
         }
 
         //股票推荐
@@ -220,7 +220,7 @@ class WindGoldActivity : BaseActivity() {
                 this,
                 windGoldViewModel.userServiceInfo,
                 true,
-                loginServiceCallback(this)
+                OpenStockListAction(this)
             )
         }
 
@@ -231,7 +231,7 @@ class WindGoldActivity : BaseActivity() {
                 this,
                 windGoldViewModel.userServiceInfo,
                 true,
-                courseServiceCallback(this)
+                OpenStockListDjAction(this)
             )
 
 
@@ -396,7 +396,7 @@ class WindGoldActivity : BaseActivity() {
                 binding.title.setTextColor(Color.parseColor("#595959"))
 
 
-                lifecycleScope.launchWhenCreated(ybTabLoadTask(this, it))
+                lifecycleScope.launchWhenCreated { collectYbTabCourseArticles(it) }
 
             }
         }
@@ -424,7 +424,7 @@ class WindGoldActivity : BaseActivity() {
         couserListRecycler.adapter =
             courseArticleAdapter.withLoadStateFooter(
                 WindGoldLoadStateAdapter(
-                    courseRetryCallback(
+                    CourseArticleRetryAction(
                         courseArticleAdapter
                     ), this
                 )
@@ -457,7 +457,7 @@ class WindGoldActivity : BaseActivity() {
                         // The full-page error view appears only for network errors with nothing
                         // loaded. If items are already shown, a toast is enough.
                         if (courseArticleAdapter.itemCount == 0) {
-                            showLoadErrorView(networkRetryCallback(this))
+                            showLoadErrorView(CourseArticleLoadErrorRetry(this))
                         }
                     }
                     // A NoDataException shows "no more". Every other error, network errors
@@ -497,7 +497,7 @@ class WindGoldActivity : BaseActivity() {
                     )
                 )
             // collectLatest drops processing of an older emission as soon as a newer one arrives.
-            flow.collectLatest(typedCourseListCollector(this@WindGoldActivity))
+            flow.collectLatest { submitCourseArticles(it) }
         }
     }
 
