@@ -152,6 +152,6 @@ class MainActivity : BaseActivity() {
         val req = WXLaunchMiniProgram.Req()
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版
-        WechatApi.instance.sendReq(req)
+        WechatApi.getInstance().sendReq(req)
     }
 }

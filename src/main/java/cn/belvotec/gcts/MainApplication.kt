@@ -41,10 +41,10 @@ class MainApplication : Application() {
          * One dialog is shared across the process, and setDialog replaces the previous reference.
          */
         private var mDialog: CustomDialog? = null
-        fun getDialog() = mDialog
-
-        fun setDialog(dialog: CustomDialog) {
-            mDialog = dialog
-        }
+        var dialog: CustomDialog?
+            get() = mDialog
+            set(dialog) {
+                mDialog = dialog
+            }
     }
 }

@@ -88,7 +88,7 @@ object CheckStatus {
         // the main thread.
         val coroutineScope = CoroutineScope(Dispatchers.IO)
         coroutineScope.launch {
-            val result = HttpClient.getInstance().checkEvaluation();
+            val result = HttpClient.instance.checkEvaluation();
             if (result.isSuccessful) {
                 var errorCode = (result.data as CustomerEvaluationResp).errorCode
                 if (errorCode == 1) {
@@ -128,7 +128,7 @@ object CheckStatus {
     suspend fun checkPassNoteSignStatus(
         context: Context
     ) {
-        val result = HttpClient.getInstance().getCourseOrderList("4");
+        val result = HttpClient.instance.getCourseOrderList("4");
         if (result.isSuccessful) {
             (result.data as CourseOrderListResp?).takeIf {
                 it != null && it.errorCode == 1
@@ -167,7 +167,7 @@ object CheckStatus {
         }
         var blocked = true;
         var orderNumber = "";
-        val result = HttpClient.getInstance().getCourseOrderList("4");
+        val result = HttpClient.instance.getCourseOrderList("4");
         if (result.isSuccessful) {
             val data = result.data as CourseOrderListResp?
             if (data != null && data.errorCode == 1) {

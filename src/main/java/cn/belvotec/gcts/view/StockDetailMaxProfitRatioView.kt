@@ -60,7 +60,7 @@ class StockDetailMaxProfitRatioView : FrameLayout {
             } else {
                 // No stored max profit ratio: derive it from the latest price against the open price
                 CoroutineScope(Dispatchers.IO).launch {
-                    val result = QtClient.getInstance().getDynamicInfo(position.label)
+                    val result = QtClient.instance.getDynamicInfo(position.label)
                     if (result.isSuccessful && result.data != null) {
                         // Only errorCode 1 is handled, and only the first infoList entry is used.
                         if (result.data.errorCode == 1) {

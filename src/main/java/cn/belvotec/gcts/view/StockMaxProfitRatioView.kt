@@ -116,7 +116,7 @@ class StockMaxProfitRatioView : FrameLayout {
                 val costLocalDate = LocalDate.parse(DateUtils.timestampToString(stockInfo?.costTime!! * 1000 + 24 * 3600 * 1000, DateUtils.F2))
                 var factor = 1.0f
                 var maxProfit = maxProfitRatio
-                val factorResult = QtClient.getInstance().getQuoteXdrInfo(stockInfo!!.code, costLocalDate)
+                val factorResult = QtClient.instance.getQuoteXdrInfo(stockInfo!!.code, costLocalDate)
                 // If either request fails or returns no usable data, maxProfit stays 0.0 and the
                 // non-negative branch draws it.
                 if (factorResult.isSuccessful) {
@@ -131,7 +131,7 @@ class StockMaxProfitRatioView : FrameLayout {
                             }
                         }
                     }
-                    val result = QtClient.getInstance().getDynamicInfo(stockInfo!!.code)
+                    val result = QtClient.instance.getDynamicInfo(stockInfo!!.code)
                     if (result.isSuccessful) {
                         val response = result.data!! as QtStockDynamicResponse
                         if (response.errorCode == 1) {

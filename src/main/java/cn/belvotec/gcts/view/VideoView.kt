@@ -93,7 +93,7 @@ class VideoView : NormalGSYVideoPlayer {
         releaseVideos()
         CoroutineScope(Dispatchers.IO).launch {
             logD(TAG, "enter CoroutineScope")
-            val response = HttpClient.getInstance().getVodPlayAuth(videoId, 0)
+            val response = HttpClient.instance.getVodPlayAuth(videoId, 0)
             logD(TAG, "request url from videoId: $videoId")
             if (response.isSuccessful) {
                 val data = response.data!!

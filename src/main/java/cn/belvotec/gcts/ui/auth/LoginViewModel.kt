@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class LoginViewModel() : ViewModel() {
 
 
-    private val client: Endpoint = HttpClient.getInstance()
+    private val client: Endpoint = HttpClient.instance
 
     val loginFormState = MutableLiveData<LoginFormState>()
     val verifyState = MutableLiveData<Boolean>(null)

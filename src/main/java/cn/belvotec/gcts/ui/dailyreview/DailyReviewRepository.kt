@@ -19,7 +19,7 @@ object DailyReviewRepository {
         pageIndex: Int = 1,
         pageSize: Int = 10,
     ): Result<GetArticleListResponse> =
-        HttpClient.getInstance().getArticleList(
+        HttpClient.instance.getArticleList(
             typeNumbers.joinToString(","), companyType, orderType, pageIndex, pageSize
         )
 
@@ -27,7 +27,7 @@ object DailyReviewRepository {
         number: String,
         ignoreStatus: Boolean = false
     ): Result<GetArticleDetailResponse> =
-        HttpClient.getInstance().getArticleDetail(number, ignoreStatus)
+        HttpClient.instance.getArticleDetail(number, ignoreStatus)
 
     /**
      * By default one page of up to 100 comments is fetched.
@@ -37,5 +37,5 @@ object DailyReviewRepository {
         pageIndex: Int = 1,
         pageSize: Int = 100
     ): Result<GetArticleCommentListResponse> =
-        HttpClient.getInstance().getArticleCommentList(number, pageIndex, pageSize)
+        HttpClient.instance.getArticleCommentList(number, pageIndex, pageSize)
 }

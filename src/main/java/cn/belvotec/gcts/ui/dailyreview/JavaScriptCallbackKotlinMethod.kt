@@ -26,7 +26,7 @@ class JavaScriptCallbackKotlinMethod(
             // The call runs on IO and is reduced to a single flag. It counts as success only when
             // the response succeeded, has a body, and errorCode equals 1.
             val isSuccess = withContext(Dispatchers.IO) {
-                val response = HttpClient.getInstance().sendArticleComment(number, content)
+                val response = HttpClient.instance.sendArticleComment(number, content)
                 if (response.isSuccessful) {
                     val data = response.data
                     data != null && data.errorCode == 1
@@ -54,7 +54,7 @@ class JavaScriptCallbackKotlinMethod(
         // Follows the same login gate and success rule as sendArticleComment.
         if (userManager.loginState.value == LoginState.Logged) {
             val isSuccess = withContext(Dispatchers.IO) {
-                val response = HttpClient.getInstance().sendArticleLike(number)
+                val response = HttpClient.instance.sendArticleLike(number)
                 if (response.isSuccessful) {
                     val data = response.data
                     data != null && data.errorCode == 1

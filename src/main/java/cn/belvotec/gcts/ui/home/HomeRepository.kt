@@ -21,14 +21,14 @@ object HomeRepository {
         commentCount: Int = 3,
         pageIndex: Int = 1,
         pageSize: Int = 10
-    ): Result<GetLiveStreamMessageListResponse> = (HttpClient.getInstance() as Endpoint).getLiveStreamMessageList(channelNumbers, date, notAll, commentCount, pageIndex, pageSize)
+    ): Result<GetLiveStreamMessageListResponse> = (HttpClient.instance as Endpoint).getLiveStreamMessageList(channelNumbers, date, notAll, commentCount, pageIndex, pageSize)
 
     /**
      * By default this uses order type 1 and the first page of ten.
      */
     suspend fun getArticleList(typeNumbers: String, companyType: Int, orderType: Int = 1, pageIndex: Int = 1, pageSize: Int = 10): Result<GetArticleListResponse> =
-        (HttpClient.getInstance() as Endpoint).getArticleList(typeNumbers, companyType, orderType, pageIndex, pageSize)
+        (HttpClient.instance as Endpoint).getArticleList(typeNumbers, companyType, orderType, pageIndex, pageSize)
 
     suspend fun requestMessageFavourite(message_id: String): Result<CommonResponse> =
-        (HttpClient.getInstance() as Endpoint).requestMessageFavourite(message_id)
+        (HttpClient.instance as Endpoint).requestMessageFavourite(message_id)
 }

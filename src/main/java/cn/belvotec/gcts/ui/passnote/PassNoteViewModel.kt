@@ -28,7 +28,7 @@ import protobuf.body.StockQaListResp
 
 class PassNoteViewModel : ViewModel() {
 
-    private val client = HttpClient.getInstance()
+    private val client = HttpClient.instance
 
     // 分页的每一页的项目数
     private val pageSize = 10
@@ -76,7 +76,7 @@ class PassNoteViewModel : ViewModel() {
         pageIndex: Int,
         pageSize: Int
     ): Result<QtGetStockListResponse?> {
-        val client1 = QtClient.getInstance()
+        val client1 = QtClient.instance
         return client1.getStockList(searchContent = searchContent, pageIndex = pageIndex, pageSize = pageSize)
     }
 
@@ -109,7 +109,7 @@ class PassNoteViewModel : ViewModel() {
     fun sendMessage(question: String, label: String?, image: MultipartBody.Part?) {
         // Runs on the IO dispatcher, so results go out with postValue rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val client: Endpoint = HttpClient.getInstance()
+            val client: Endpoint = HttpClient.instance
             val questionPart = question.toRequestBody("multipart/form-data".toMediaType())
             // With no label, the label part is passed as null.
             var labelNamePart: RequestBody? = null

@@ -28,7 +28,7 @@ object RealTimeRepository {
         pageIndex: Int = 1,
         pageSize: Int = 20
     ): Result<GetLiveStreamMessageListResponse> {
-        return HttpClient.getInstance().getLiveStreamMessageList(
+        return HttpClient.instance.getLiveStreamMessageList(
             channelNumbers = channelNumbers,
             date = date,
             notAll = notAll,
@@ -46,7 +46,7 @@ object RealTimeRepository {
         messageId:String,
         ignoreStatus:Boolean = false
     ): Result<StreamMessageResp> {
-        return HttpClient.getInstance().getLiveStreamMessageDetail(
+        return HttpClient.instance.getLiveStreamMessageDetail(
             messageId = messageId,
             ignoreStatus = ignoreStatus
         )
@@ -56,7 +56,7 @@ object RealTimeRepository {
         messageId:String,
         ignoreStatus:Boolean = false
     ): Result<LiveStreamMessageCommentListResp> {
-         return HttpClient.getInstance().getLiveStreamMsgCommentList(
+         return HttpClient.instance.getLiveStreamMsgCommentList(
             messageId = messageId,
             ignoreStatus = ignoreStatus
         )
@@ -64,7 +64,7 @@ object RealTimeRepository {
 
     suspend fun requestMessageFavourite(
         message_id:String
-    ): Result<CommonResponse> = HttpClient.getInstance().requestMessageFavourite(
+    ): Result<CommonResponse> = HttpClient.instance.requestMessageFavourite(
         message_id = message_id
     )
 
@@ -72,7 +72,7 @@ object RealTimeRepository {
         message_id:String,
         content:String
     ): Result<CommonResponse> {
-        return HttpClient.getInstance().sendMessageComment(
+        return HttpClient.instance.sendMessageComment(
             message_id = message_id,
             content = content
         )

@@ -23,7 +23,7 @@ object ReportRepository {
     ): Result<GetCourseArticleListResponse> {
         // The server takes the numbers as one comma-separated string, e.g. ["a1", "b2"] becomes
         // "a1,b2".
-        return HttpClient.getInstance().getCourseArticleList(
+        return HttpClient.instance.getCourseArticleList(
             numbers.joinToString(","),
             stockCode,
             orderType,
@@ -36,21 +36,21 @@ object ReportRepository {
         number: String,
         igStatus: Boolean = false
     ): Result<GetCourseArticleDetailResponse> {
-        return HttpClient.getInstance().getCourseArticleDetail(number, igStatus)
+        return HttpClient.instance.getCourseArticleDetail(number, igStatus)
     }
 
     suspend fun searchDynamicInfoFromInternet(
         labels: String
     ): Result<QtStockDynamicResponse> {
         // Dynamic info comes from QtClient, unlike the other calls here, which use HttpClient.
-        return QtClient.getInstance().getDynamicInfo(labels)
+        return QtClient.instance.getDynamicInfo(labels)
     }
 
 
 
     suspend fun searchServiceBookCount(
     ): Result<GetServiceBookCountResponse> {
-        return HttpClient.getInstance().requestServiceBookCount()
+        return HttpClient.instance.requestServiceBookCount()
     }
 
     /**
@@ -61,7 +61,7 @@ object ReportRepository {
         pageIndex:Int = 1,
         pageSize:Int = 3
     ): Result<GetRankListResponse> {
-        return HttpClient.getInstance().getRankList(
+        return HttpClient.instance.getRankList(
             orderType,
             pageIndex,
             pageSize

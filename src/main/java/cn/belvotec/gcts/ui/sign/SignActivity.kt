@@ -42,8 +42,8 @@ class SignActivity : BaseSignActivity() {
         }
     }
 
-    override val signState: MutableLiveData<SignState>
-        get() = super.signState.apply {
+    override fun getSignState(): MutableLiveData<SignState> =
+        super.getSignState().apply {
             // postValue is asynchronous, so the caller still sees Success until the posted Loading
             // is applied on the main thread.
             if(value == SignState.Success) postValue(SignState.Loading)

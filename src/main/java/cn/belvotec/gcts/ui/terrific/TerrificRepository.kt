@@ -15,6 +15,6 @@ object TerrificRepository {
         pageIndex: Int = 1, //分页查询第几页
         pageSize: Int = 20, //每页个数
     ): Result<GetRankListResponse> =
-        (HttpClient.getInstance() as Endpoint).getRankList(orderType, pageIndex, pageSize)
+        (HttpClient.instance as Endpoint).getRankList(orderType, pageIndex, pageSize)
 
 }

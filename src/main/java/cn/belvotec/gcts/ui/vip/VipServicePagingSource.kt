@@ -21,7 +21,7 @@ class VipServicePagingSource : PagingSource<Int, ServiceInfo>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ServiceInfo> {
         val serviceOpenMap = mutableMapOf("level01a" to false, "level02" to false, "level03" to false)
-        val courseServiceListResp = HttpClient.getInstance().getCourseServiceList(1)
+        val courseServiceListResp = HttpClient.instance.getCourseServiceList(1)
         if (courseServiceListResp.isSuccessful && courseServiceListResp.data!!.errorCode == 1) {
             for (courseServiceInfo : CourseService in courseServiceListResp.data!!.serviceListList) {
                 serviceOpenMap[courseServiceInfo.seriesInfo.number] = !(courseServiceInfo.isExpired)

@@ -93,7 +93,7 @@ class ArticleDetailViewModel : ViewModel() {
     fun sendArticleComment(content: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val orderPkResult =
-                HttpClient.getInstance()
+                HttpClient.instance
                     .sendArticleComment(
                         number,
                         content

@@ -18,7 +18,7 @@ class CommentListPagingSource(private val viewModel: HitShowDetailViewModel) :
         try {
             // Pages are 1-based. A null key on the initial load means page 1.
             val nextPageNumber = params.key ?: 1
-            val result = HttpClient.getInstance().getLiveRoomCommentList("skmrzd01", nextPageNumber)
+            val result = HttpClient.instance.getLiveRoomCommentList("skmrzd01", nextPageNumber)
 
             if (result.status == 200 && result.data != null && result.data?.errorCode == 1 && result.data?.commentListList != null) {
                 // postValue can be called from whatever thread load runs on.

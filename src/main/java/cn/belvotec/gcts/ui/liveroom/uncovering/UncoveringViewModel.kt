@@ -46,7 +46,7 @@ class UncoveringViewModel: ViewModel() {
         val isLatest = if(isFirstRequest) false else isAfterMsg
 
         // roomId must be set before calling. The window is seven days back to today, page 1 of 20.
-        val result = HttpClient.getInstance().getLiveRoomMessageList(
+        val result = HttpClient.instance.getLiveRoomMessageList(
             roomId!!,
             msgIdCp,
             isLatest,

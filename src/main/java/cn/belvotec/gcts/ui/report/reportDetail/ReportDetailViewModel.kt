@@ -26,7 +26,7 @@ class ReportDetailViewModel constructor(logged: Boolean):ViewModel() {
     private var courseDetailInfo = CourseDetailInfo()
     val logged = logged
 
-    var serviceInfoLivaData : LiveData<List<UserServiceInfo>> = UserManager.getServiceInfo()
+    var serviceInfoLivaData : LiveData<List<UserServiceInfo>> = UserManager.serviceInfo
     var loginStateLivaData : LiveData<LoginState> = UserManager.loginState
     var networkState : MutableLiveData<NetworkState> = MutableLiveData(NetworkState.Loading)
     var isHave : MutableLiveData<Boolean> = MutableLiveData()
@@ -115,8 +115,8 @@ class ReportDetailViewModel constructor(logged: Boolean):ViewModel() {
             }
             // Paid only when logged in and holding an unexpired type 999 "level01a" service.
             var paid = false
-            if(UserManager.loginState.value == LoginState.Logged && UserManager.getServiceInfo().value!= null){
-                for(item in UserManager.getServiceInfo().value!!){
+            if(UserManager.loginState.value == LoginState.Logged && UserManager.serviceInfo.value!= null){
+                for(item in UserManager.serviceInfo.value!!){
                     if(item.serviceType == 999 && item.number == "level01a" && !item.isExpired)
                         paid = true
                 }

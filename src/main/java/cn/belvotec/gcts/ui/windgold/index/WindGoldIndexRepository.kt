@@ -25,7 +25,7 @@ object WindGoldIndexRepository {
         serviceType: Int,
         seriesNumber: String,
     ): Result<GetServiceBookCountResponse> {
-        return HttpClient.getInstance().requestServiceBookCount(
+        return HttpClient.instance.requestServiceBookCount(
             serviceType,
             seriesNumber,
         )
@@ -33,13 +33,13 @@ object WindGoldIndexRepository {
 
     /** 第二个参数取接口默认值，只取前 3 条。 */
     suspend fun getRankList(orderType: Int): Result<GetRankListResponse> {
-        return HttpClient.getInstance().getRankList(orderType, size = 3)
+        return HttpClient.instance.getRankList(orderType, size = 3)
     }
 
     suspend fun getAdvertisement(
         numbers: String,
     ): Result<GetAdvertisementListResponse> {
-        return HttpClient.getInstance().getAdvertisementList(numbers)
+        return HttpClient.instance.getAdvertisementList(numbers)
     }
 
     suspend fun getTypeCourseList(
@@ -67,6 +67,6 @@ object WindGoldIndexRepository {
     suspend fun requestArticleLike(
         numbers: String,
     ): Result<CommonResponse> {
-        return HttpClient.getInstance().requestArticleLike(numbers)
+        return HttpClient.instance.requestArticleLike(numbers)
     }
 }

@@ -12,7 +12,7 @@ import cn.belvotec.gcts.logic.network.HttpClient
 import kotlinx.coroutines.flow.Flow
 
 object StockListRepository {
-    private val client: Endpoint = HttpClient.getInstance()
+    private val client: Endpoint = HttpClient.instance
     /**
      * The paging source's nextKey check assumes 10 items per page, so keep this value in step with
      * it.
@@ -62,7 +62,7 @@ object StockListRepository {
     }
 
     suspend fun requestNoticeList(stockType: String): Result<NoticeListResponse> {
-        return HttpClient.getInstance().getRecommendStockNoticeList(stockType)
+        return HttpClient.instance.getRecommendStockNoticeList(stockType)
     }
 
 }
