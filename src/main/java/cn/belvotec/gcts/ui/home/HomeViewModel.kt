@@ -238,7 +238,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
 
             val liveStreamMessageListResponse = homenRepository.searchLiveStreamMessageFromInternet(
-                "jp003" , LocalDate.now(),false, messagetype = 3, pageIndex = 1, pageSize = 4)
+                "jp003" , LocalDate.now(),false, commentCount = 3, pageIndex = 1, pageSize = 4)
             if (liveStreamMessageListResponse.isSuccessful) {
                 if (liveStreamMessageListResponse.data?.errorCode == 1) {
                     val response = liveStreamMessageListResponse.data!!

@@ -29,9 +29,9 @@ object TeachRepository {
         label: String? = null,
         includeClose: Int = 1,
     ): Result<PortfolioPositionListResp> {
-        // The portfolioList argument is sent unchanged as portfolioId. includeClose defaults to 1.
+        // The portfolioList argument is sent unchanged as portfolio_list. includeClose defaults to 1.
         return HttpClient.instance.getPortfolioPositionList(
-            portfolioId = portfolioList,
+            portfolioList = portfolioList,
             label = label,
             includeClose = includeClose,
         )
@@ -41,11 +41,10 @@ object TeachRepository {
         channelType: Int,
         pageIndex: Int,
     ): Result<LegendPortfolioListResp> {
-        // pageIndex is forwarded under the client's parameter name pns. No page size is sent from
-        // here.
+        // No page size is sent from here.
         return HttpClient.instance.getPortfolioFollowList(
             channelType,
-            pns = pageIndex
+            pageIndex = pageIndex
         )
     }
 

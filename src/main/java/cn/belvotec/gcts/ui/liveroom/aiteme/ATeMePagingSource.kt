@@ -32,8 +32,8 @@ class ATeMePagingSource(private val roomId: Int) :
         val result =
             HttpClient.instance.getLiveRoomCustomerMessageList(
                 roomId,
-                startDate = LocalDate.parse(DateUtils.getOldDate(-10)),
-                endDate = LocalDate.now(),
+                startTime = LocalDate.parse(DateUtils.getOldDate(-10)),
+                endTime = LocalDate.now(),
                 pageIndex = page,
                 pageSize = pageSize,
             )

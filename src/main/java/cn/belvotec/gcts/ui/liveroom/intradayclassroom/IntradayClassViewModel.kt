@@ -42,8 +42,8 @@ class IntradayClassViewModel : ViewModel() {
         // mapped room first. Pages are always 20 items.
         val result = HttpClient.instance.getStockQaList(
             channelNumberMap[roomId]!!,
-            pagingIndex = pagingIndex,
-            pagingSize = 20
+            pageIndex = pagingIndex,
+            pageSize = 20
         )
         if (result.isSuccessful) {
             val data = result.data as StockQaListResp?

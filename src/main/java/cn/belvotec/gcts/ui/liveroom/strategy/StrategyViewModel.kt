@@ -25,8 +25,8 @@ class StrategyViewModel() : ViewModel() {
 
     suspend fun getLiveRoomMessageList() {
         val result = HttpClient.instance.getLiveRoomMessageList(
-            roomId = roomId!!, startId = msgId, order = direction, date = LocalDate.now(),
-            page = 1, size = 1000
+            roomId = roomId!!, msgId = msgId, direction = direction, startTime = LocalDate.now(),
+            pageIndex = 1, pageSize = 1000
         )
 
         if (result.isSuccessful()) {

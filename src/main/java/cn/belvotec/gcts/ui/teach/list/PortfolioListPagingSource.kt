@@ -45,14 +45,14 @@ class PortfolioListPagingSource(
         var noticeListResult: Result<LegendNoticeListResp>? = null
         if (TextUtils.isEmpty(mode)) {
             pfListResult =
-                TeachRepository.searchFollowPortfolioListInternet(channelType, page = page)
+                TeachRepository.searchFollowPortfolioListInternet(channelType, pageIndex = page)
         } else {
             if (channelId != null) {
                 pfListResult = TeachRepository.searchPortfolioListInternet(
-                    accountId = channelId,
+                    channelId = channelId,
                     startTime = startTime,
                     endTime = endTime,
-                    page = page,
+                    pageIndex = page,
                     pageSize = if (mode=="history") 6 else params.loadSize
                 )
                 // Notices are fetched only for the first page in "today" mode, so they never

@@ -96,7 +96,7 @@ class PortfolioListViewModel : ViewModel() {
 
     fun checkMyFollowRead(channelType: Int) {
         viewModelScope.launch {
-            val resultResp = HttpClient.instance.getPortfolioFollowList(channelType, order = 1)
+            val resultResp = HttpClient.instance.getPortfolioFollowList(channelType)
             if (resultResp.isSuccessful){
                 val reponse = resultResp.data as LegendPortfolioListResp
                 if (reponse.errorCode == 1){

@@ -33,7 +33,7 @@ object WindGoldIndexRepository {
 
     /** 第二个参数取接口默认值，只取前 3 条。 */
     suspend fun getRankList(orderType: Int): Result<GetRankListResponse> {
-        return HttpClient.instance.getRankList(orderType, size = 3)
+        return HttpClient.instance.getRankList(orderType, pageSize = 3)
     }
 
     suspend fun getAdvertisement(

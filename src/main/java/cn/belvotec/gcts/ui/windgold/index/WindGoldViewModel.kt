@@ -140,9 +140,9 @@ class WindGoldViewModel : LooperViewModel() {
     private fun getLiveRoomVideoList() {
         viewModelScope.launch {
             val response = HttpClient.instance.getLiveRoomVideoList(
-                courseSeriesNumber = "gcxsp01",
-                sortType = 2,
-                page = 1,
+                numbers = "gcxsp01",
+                sortDirection = 2,
+                pageIndex = 1,
                 pageSize = 3
             )
 

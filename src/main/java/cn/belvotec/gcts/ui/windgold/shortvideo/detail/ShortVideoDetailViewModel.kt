@@ -55,7 +55,7 @@ class ShortVideoDetailViewModel : ViewModel() {
     fun getLiveRoomVideoList() {
         viewModelScope.launch {
             var netResults =
-                HttpClient.instance.getLiveRoomVideoList("gcxsp01", auditStatus = 2, current = 1, size = 4)
+                HttpClient.instance.getLiveRoomVideoList("gcxsp01", sortDirection = 2, pageIndex = 1, pageSize = 4)
             if (netResults.isSuccessful()) {
                 if (netResults.data != null && netResults.data?.errorCode == 1 ) {
                     // A null or empty list keeps the previous _videoList value, while

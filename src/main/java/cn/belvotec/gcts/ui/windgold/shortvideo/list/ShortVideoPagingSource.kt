@@ -27,7 +27,7 @@ class ShortVideoPagingSource : PagingSource<Int, BaseItem>() {
         // Pages are 1-based and the first load has no key.
         val currentPage = params.key ?: 1
         val pageSize = params.loadSize
-        val result = HttpClient.instance.getLiveRoomVideoList("gcxsp01", type = 2, page = currentPage, pageSize = pageSize)
+        val result = HttpClient.instance.getLiveRoomVideoList("gcxsp01", sortDirection = 2, pageIndex = currentPage, pageSize = pageSize)
         if (!result.isSuccessful) {
             return LoadResult.Error(NoDataException())
         }
