@@ -207,3 +207,10 @@ object UriUtils {
     return ad
   }
 }
+
+fun main() {
+    // Parses a custom-scheme URI and prints its path.
+    val uri = URI.create("App://good/123")
+    println(uri.path)
+    uri.host
+}
