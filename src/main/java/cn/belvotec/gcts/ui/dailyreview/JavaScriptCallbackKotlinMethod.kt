@@ -3,6 +3,7 @@ package cn.belvotec.gcts.ui.dailyreview
 import android.content.Intent
 import android.webkit.JavascriptInterface
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
@@ -11,6 +12,7 @@ import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.dailyreview.reviewDetail.ArticleDetailActivity
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class JavaScriptCallbackKotlinMethod(
@@ -19,7 +21,7 @@ class JavaScriptCallbackKotlinMethod(
 ) {
 
     @JavascriptInterface
-    suspend fun sendArticleComment(number: String, content: String) {
+    fun sendArticleComment(number: String, content: String) { activity.lifecycleScope.launch {
         // Only the Logged state sends anything. Every other state opens the login screen instead,
         // and the comment is dropped, not queued.
         if (userManager.loginState.value == LoginState.Logged) {
@@ -47,10 +49,10 @@ class JavaScriptCallbackKotlinMethod(
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
         }
-    }
+    } }
 
     @JavascriptInterface
-    suspend fun sendArticleLike(number: String) {
+    fun sendArticleLike(number: String) { activity.lifecycleScope.launch {
         // Follows the same login gate and success rule as sendArticleComment.
         if (userManager.loginState.value == LoginState.Logged) {
             val isSuccess = withContext(Dispatchers.IO) {
@@ -74,5 +76,5 @@ class JavaScriptCallbackKotlinMethod(
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
         }
-    }
+    } }
 }
