@@ -74,9 +74,8 @@ class HomeFragment : Fragment() {
         // Lets LiveData-bound expressions in the layout update while this fragment is active.
         binding.lifecycleOwner = this
 
-        // Requires liveStreamMessageList and its current value to be non-null when the view is
-        // created, or this line throws.
-        binding.dailyreviewAdapter = RealTimeAdapter(this, homeViewModel.liveStreamMessageList!!.value as List<LiveStreamMessageInfo>, recycleView, homeViewModel)
+        // getLiveStreamMessageList gives the list an empty value first if it has none.
+        binding.dailyreviewAdapter = RealTimeAdapter(this, homeViewModel.getLiveStreamMessageList().value as List<LiveStreamMessageInfo>, recycleView, homeViewModel)
 
         // Tied to the fragment's lifecycle, so both requests are cancelled when the fragment is
         // destroyed.
@@ -140,7 +139,7 @@ class HomeFragment : Fragment() {
 
     private fun observerState() {
 
-        homeViewModel.articleRequestState.observe(viewLifecycleOwner) { state ->
+        homeViewModel.getArticleRequestState().observe(viewLifecycleOwner) { state ->
             if (state)
                 binding.swipeRefresh.isRefreshing = false
             else {
@@ -196,7 +195,7 @@ class HomeFragment : Fragment() {
         headerRecycle = binding.headerMenu
         // Five columns, so ten menu items fill two rows.
         headerRecycle!!.layoutManager = GridLayoutManager(activity, 5, RecyclerView.VERTICAL, false)
-        val headerMenuAdapter = HeaderMenuAdapter(1)
+        val headerMenuAdapter = HeaderMenuAdapter<Any>(1)
         headerMenuAdapter.setOnItemClick {
             (activity as MainActivity?)!!.setTab(it)
         }

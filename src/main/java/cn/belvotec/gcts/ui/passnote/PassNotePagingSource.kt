@@ -21,9 +21,9 @@ class PassNotePagingSource(
             // Page keys start at 1.
             val page = params.key ?: 1
             val res = passNoteViewModel.searchStockListFromInternet(
-                onlyReady = onlyReply,
-                page = page,
-                pageCount = params.loadSize
+                onlyReply = onlyReply,
+                pageIndex = page,
+                pageSize = params.loadSize
             )
             // Success needs status 200 and errorCode 1. An empty list is reported as
             // NoDataException, not as an empty page.

@@ -65,7 +65,7 @@ object RealTimeRepository {
     suspend fun requestMessageFavourite(
         message_id:String
     ): Result<CommonResponse> = HttpClient.instance.requestMessageFavourite(
-        message_id = message_id
+        messageId = message_id
     )
 
     suspend fun sendMessageComment(
@@ -73,7 +73,7 @@ object RealTimeRepository {
         content:String
     ): Result<CommonResponse> {
         return HttpClient.instance.sendMessageComment(
-            message_id = message_id,
+            messageId = message_id,
             content = content
         )
     }

@@ -30,7 +30,7 @@ class PrepareSignActivity: BaseSignActivity() {
     override fun initObserver() {
         // Keeps the base observer that closes this screen on sign success.
         super.initObserver()
-        viewModel.orderInfoLiveData.observe(this) {
+        viewModel.getOrderInfoLiveData().observe(this) {
             if (it == null) {
                 return@observe
             }
@@ -42,7 +42,7 @@ class PrepareSignActivity: BaseSignActivity() {
             when (it) {
                 LoadingState.Loading -> binding.loadingProgress.visibility = View.VISIBLE
                 LoadingState.Success -> {
-                    val url = viewModel.url
+                    val url = viewModel.getUrl()
                     // On Success with a null url nothing opens, and the spinner stays visible.
                     url?.let { it1 ->
                         logD(TAG, "success url: $it1")

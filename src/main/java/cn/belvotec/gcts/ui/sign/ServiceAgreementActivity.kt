@@ -64,7 +64,7 @@ class ServiceAgreementActivity : BaseSignActivity() {
             when (it) {
                 NetworkState.Loading -> logD(TAG, "loading order info")
                 NetworkState.Success -> {
-                    val orderInfo = viewModel.orderInfo
+                    val orderInfo = viewModel.getOrderInfo()
                     if(orderInfo != null) {
                         // The service list arrives later through loadSkuServiceStateLiveData and
                         // is pushed to the page separately.
@@ -97,7 +97,7 @@ class ServiceAgreementActivity : BaseSignActivity() {
 
             when(it) {
                 LoadingState.Success -> {
-                    val list = viewModel.skuServiceList
+                    val list = viewModel.getSkuServiceList()
                     // An empty or null list sends nothing to the page.
                     if (list != null && list.isNotEmpty()) {
                         val services = list.map { item -> SkuServiceInfo(item.serviceId, item.serviceName, item.servicePeriod) }

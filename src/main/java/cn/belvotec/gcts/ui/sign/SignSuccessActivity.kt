@@ -17,7 +17,7 @@ class SignSuccessActivity : BaseSignActivity() {
         super.initListener()
         binding.returnButton.setOnClickListener {
             // This does not finish the activity itself.
-            signState.postValue(SignState.Success)
+            getSignState().postValue(SignState.Success)
         }
     }
 
@@ -25,6 +25,6 @@ class SignSuccessActivity : BaseSignActivity() {
         super.onDestroy()
         // Also posted on destroy, so the state becomes Success even when the user leaves without
         // tapping return.
-        signState.postValue(SignState.Success)
+        getSignState().postValue(SignState.Success)
     }
 }

@@ -150,10 +150,10 @@ class WebViewActivity : BaseActivity() {
         webSetting.allowFileAccess = false
         webSetting.loadsImagesAutomatically = true
         webSetting.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
-        webSetting.supportZoom = false //不允许缩放
+        webSetting.setSupportZoom(false) //不允许缩放
         webSetting.builtInZoomControls = true
         webSetting.useWideViewPort = true
-        webSetting.supportMultipleWindows = true //多窗口
+        webSetting.setSupportMultipleWindows(true) //多窗口
         webSetting.setAppCacheEnabled(true) //允许缓存
         webSetting.setGeolocationEnabled(true) //地理定位
         // 设置缓存模式

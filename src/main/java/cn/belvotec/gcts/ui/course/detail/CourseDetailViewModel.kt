@@ -67,7 +67,7 @@ class CourseDetailViewModel(val number: String) : ViewModel() {
         _loadingState.postValue(NetworkState.Loading)
         viewModelScope.launch {
             val result = HttpClient.instance.getCourseVideoInfo(pkId)
-            if (result.isSuccessful()) {
+            if (result.isSuccessful) {
                 val resp = result.data!! as CourseVideoResp
                 // Only errorCode 1 counts as success. Any other code, or a failed request, reports
                 // Fail and leaves videoInfo unchanged.

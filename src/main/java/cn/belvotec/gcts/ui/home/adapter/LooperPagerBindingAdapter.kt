@@ -10,11 +10,10 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
 /**
- * viewModel must be a HomeViewModel whose advertisementList already holds a value. Otherwise
- * construction throws.
+ * viewModel must be a HomeViewModel. Otherwise construction throws.
  */
 class LooperPagerBindingAdapter(var viewModel: ViewModel) :
-    BannerImageAdapter<AdvertisementInfo>((viewModel as HomeViewModel).advertisementList.value!!) {
+    BannerImageAdapter<AdvertisementInfo>((viewModel as HomeViewModel).getAdvertisementList().value!!) {
 
     override fun onBindView(holder: BannerImageHolder?, data: AdvertisementInfo?, position: Int, size: Int) {
         // Only positions 0 and 1 get fixed local images, and data is never read.

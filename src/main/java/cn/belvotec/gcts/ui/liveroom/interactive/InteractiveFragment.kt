@@ -94,7 +94,7 @@ class InteractiveFragment : Fragment() {
             override fun onClick(view: View, item: LiveRoomMessageInfo) {
                 val roomInfo = viewModel.listener.roomInfo.value
                 logD(TAG, "click reply msg: $item")
-                if (roomInfo != null && roomInfo.isLive() == 1) {
+                if (roomInfo != null && roomInfo.isLive == 1) {
                     val activity = requireActivity() as WordLiveRoomActivity
                     activity.binding.bottomView.bottomEditText.showPopup(view, item)
                     activity.binding.bottomView.bottomEditText.setHint(

@@ -29,7 +29,7 @@ class StrategyViewModel() : ViewModel() {
             pageIndex = 1, pageSize = 1000
         )
 
-        if (result.isSuccessful()) {
+        if (result.isSuccessful) {
             // A null body is posted as null, which the fragment treats as failure.
             val resp = result.data as LiveRoomMessageListResp?
             networkState.postValue(resp?.errorCode)

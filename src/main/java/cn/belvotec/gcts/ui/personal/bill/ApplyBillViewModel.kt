@@ -24,7 +24,7 @@ class ApplyBillViewModel : ViewModel() {
         // see Loading.
         val stateLiveData = MutableLiveData<NetworkState?>(NetworkState.Loading)
         val result = HttpClient.instance.applyInvoice(orderId, title, sendType, mobile, email)
-        if (result.isSuccessful()) {
+        if (result.isSuccessful) {
             // Only errorCode 1 counts as success; throws if a successful response has no data.
             if (result.data!!.errorCode == 1){
                 stateLiveData.postValue(NetworkState.Success)

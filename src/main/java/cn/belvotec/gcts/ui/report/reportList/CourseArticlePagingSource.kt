@@ -19,7 +19,7 @@ class CourseArticlePagingSource (private val numbers: List<String>, private val 
                 ReportRepository.searchReportListFromInternet(
                     numbers,
                     stockCode,
-                    page = nextPage
+                    pageIndex = nextPage
                 )
             val data = result.data as GetCourseArticleListResponse?
             val dataList = data?.articleList

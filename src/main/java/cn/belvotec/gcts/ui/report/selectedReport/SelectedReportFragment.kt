@@ -57,7 +57,7 @@ class SelectedReportFragment : Fragment() {
         lifecycleScope.launch {
             // collectLatest drops an unfinished submission when a newer PagingData arrives; the
             // list is made visible before each one.
-            viewModel.flow.collectLatest {
+            viewModel.getFlow().collectLatest {
                 binding.selectedReportRecyclerView.visibility = View.VISIBLE
                 binding.imageView4.visibility = View.GONE
                 binding.textView7.visibility = View.GONE

@@ -155,8 +155,8 @@ class PortfolioListPagingSource(
                 it.introduce,
                 it.latestAdjustTime,
                 isClosed = it.isClosed,
-                isAdjust = (!it.isClosed && DateUtils.isToday(it.latestAdjustTime)),
-                profitRateTotal = profitRateMap[it.portfolioId]
+                isTodayAdjust = (!it.isClosed && DateUtils.isToday(it.latestAdjustTime)),
+                profitRate = profitRateMap[it.portfolioId]
             )
         }
 
@@ -165,11 +165,11 @@ class PortfolioListPagingSource(
                 portfolioId = Int.MAX_VALUE,
                 portfolioName = "",
                 openTime = it.createTime,
-                analystListList = mutableListOf(),
+                analystList = mutableListOf(),
                 isFollowed = false,
                 introduce = "",
                 latestAdjustTime = Long.MAX_VALUE,
-                content = it.content
+                notice = it.content
             )
         }
 

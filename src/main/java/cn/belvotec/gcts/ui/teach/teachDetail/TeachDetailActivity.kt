@@ -177,7 +177,7 @@ class TeachDetailActivity : BaseActivity() {
 
 
     private fun initTabFragment() {
-        val adapters = TeachDetailTabFragmentAdapter(this, portfolioId, null, false)
+        val adapters = TeachDetailTabFragmentAdapter(this, portfolioId, "", false)
         val viewPager2 = binding.viewPager
         viewPager2.adapter = adapters
         TabLayoutMediator(

@@ -40,7 +40,7 @@ class CourseArticlePagingSource(
                             // another. If it fails, stockInfoList is left unchanged.
                             val dynamicResultDto = ReportRepository.searchDynamicInfoFromInternet(i)
                             val dynamicDto = dynamicResultDto.data
-                            if (dynamicResultDto.isSuccessful() &&
+                            if (dynamicResultDto.isSuccessful &&
                                 dynamicDto != null && dynamicDto.errorCode == 1 && dynamicDto.infoList != null
                             ) {
                                 article.stockInfoList = dynamicDto.infoList

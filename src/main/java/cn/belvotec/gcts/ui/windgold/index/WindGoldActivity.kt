@@ -137,7 +137,7 @@ class WindGoldActivity : BaseActivity() {
         windGoldViewModel.rankListState.observe(this) {//获取爆款案例状态
             val it = it ?: return@observe
             if (it == 1) {
-                (explosionCaseRecycle.adapter as ExplosionCaseAdapter).replaceData(windGoldViewModel.rankList!!)
+                (explosionCaseRecycle.adapter as ExplosionCaseAdapter<*>).replaceData(windGoldViewModel.rankList!!)
                 explosionCaseRecycle.adapter!!.notifyDataSetChanged()
                 binding.swipeRefresh.isRefreshing = false
                 hideLoadErrorView()
@@ -280,7 +280,7 @@ class WindGoldActivity : BaseActivity() {
         val headerMenuList = getHeaderMenuData()
         headerMenuRecycle = binding.headerMenu
         headerMenuRecycle.layoutManager = GridLayoutManager(this, 4, RecyclerView.VERTICAL, false)
-        val headerMenuAdapter = HeaderMenuAdapter(2)
+        val headerMenuAdapter = HeaderMenuAdapter<Any>(2)
         headerMenuAdapter.setOnItemClick {
             val intent = Intent(this, ReportListActivity::class.java)
             // Positions 0 to 7 map to report numbers. Any other position opens ReportListActivity
@@ -355,7 +355,7 @@ class WindGoldActivity : BaseActivity() {
         explosionCaseRecycle = binding.explosionCase
         explosionCaseRecycle.layoutManager =
             GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
-        val explosionCaseAdapter = ExplosionCaseAdapter()
+        val explosionCaseAdapter = ExplosionCaseAdapter<Any>()
         explosionCaseAdapter.setOnItemClick {
             val intent = Intent(this, TerrificListActivity::class.java)
             startActivity(intent)

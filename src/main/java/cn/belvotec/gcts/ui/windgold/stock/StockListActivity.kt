@@ -112,7 +112,7 @@ class StockListActivity : BaseActivity() {
         ((ybRecycle as RecyclerView).itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         // Clicking the tab that is already selected does nothing. Otherwise the list goes back to
         // orderType 3 with no date, and the date selector is swapped for pullPond.
-        ybAdapter.onItemClick = {
+        ybAdapter.setOnItemClick {
             if (stockListViewModel.getCurrentIndex() != it) {
                 binding.pullPond.visibility = View.VISIBLE
                 binding.selectTime.visibility = View.GONE

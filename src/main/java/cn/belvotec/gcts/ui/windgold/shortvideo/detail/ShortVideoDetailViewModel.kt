@@ -24,7 +24,7 @@ class ShortVideoDetailViewModel : ViewModel() {
     fun getLiveRoomVideoInfo(pkId: Int) {
         viewModelScope.launch {
             var netResults = HttpClient.instance.getLiveRoomVideoInfo(pkId)
-            if (netResults.isSuccessful()) {
+            if (netResults.isSuccessful) {
                 // Only errorCode 1 with a non-null info yields an item; any other code leaves
                 // currenVideoInfo at its last value.
                 if (netResults.data != null && netResults.data?.errorCode == 1 && netResults.data?.liveRoomVideoInfo != null) {
@@ -33,7 +33,7 @@ class ShortVideoDetailViewModel : ViewModel() {
                         netResults.data?.liveRoomVideoInfo?.pkId!!,
                         netResults.data?.liveRoomVideoInfo?.title!!,
                         netResults.data?.liveRoomVideoInfo?.thumbnailUrl!!,
-                        toLocalDateTime(netResults.data?.liveRoomVideoInfo?.releaseTime!!),
+                        netResults.data?.liveRoomVideoInfo?.releaseTime!!.toLocalDateTime(),
                         netResults.data?.liveRoomVideoInfo?.description!!
                     )
                     currenVideoInfo.postValue(item)
@@ -56,7 +56,7 @@ class ShortVideoDetailViewModel : ViewModel() {
         viewModelScope.launch {
             var netResults =
                 HttpClient.instance.getLiveRoomVideoList("gcxsp01", sortDirection = 2, pageIndex = 1, pageSize = 4)
-            if (netResults.isSuccessful()) {
+            if (netResults.isSuccessful) {
                 if (netResults.data != null && netResults.data?.errorCode == 1 ) {
                     // A null or empty list keeps the previous _videoList value, while
                     // videoListState still receives 1.
@@ -67,7 +67,7 @@ class ShortVideoDetailViewModel : ViewModel() {
                                 it.pkId,
                                 it.title,
                                 it.thumbnailUrl,
-                                toLocalDateTime(it.releaseTime),
+                                it.releaseTime.toLocalDateTime(),
                                 it.description
                             )
                             // Every item from this list gets the view type "video".

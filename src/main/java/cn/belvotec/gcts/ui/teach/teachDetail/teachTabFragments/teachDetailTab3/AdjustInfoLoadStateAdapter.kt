@@ -33,6 +33,7 @@ class AdjustInfoLoadStateAdapter(private val retry: () -> Unit, val activity: Ac
                 // bind finishes instead of waiting for a tap.
                 Handler().post { retry() }
             }
+            else -> {}
         }
         // The progress bar shows only while Loading.
         holder.dataBinding.loadItemProgressBar.visibility = if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
