@@ -40,7 +40,7 @@ object CheckStatus {
             activity.startActivity(Intent(activity, LoginActivity::class.java))
             return
         }
-        if (needCheckService && !userServiceInfo.isOpen()) {
+        if (needCheckService && !userServiceInfo.isOpen) {
             activity.startActivity(Intent(activity, QrCodeActivity::class.java))
             return
         }

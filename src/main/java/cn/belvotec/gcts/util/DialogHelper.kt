@@ -11,8 +11,9 @@ object DialogHelper {
     /**
      * Each call replaces the stored builder with a new one bound to the given context.
      */
-    fun getMDialog(context: Context): CustomDialog.Builder {
-        builderForCustom = CustomDialog.Builder(context)
+    fun getMDialog(context: Context?): CustomDialog.Builder {
+        // Fragments pass their nullable activity; it must be set.
+        builderForCustom = CustomDialog.Builder(context!!)
         return builderForCustom!!.getDialog()
     }
 

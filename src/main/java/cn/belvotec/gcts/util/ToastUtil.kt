@@ -10,8 +10,9 @@ class ToastUtil {
 
     companion object {
 
-        fun showToast(activity: Activity, word: String?, time: Long) {
-            activity.runOnUiThread {
+        // Fragments pass their nullable activity; it must be set.
+        fun showToast(activity: Activity?, word: String?, time: Long) {
+            activity!!.runOnUiThread {
                 @SuppressLint("ShowToast") val toast = Toast.makeText(activity, word, Toast.LENGTH_LONG)
                 toast.show()
                 // The toast is shown as LENGTH_LONG and cancelled after time milliseconds, so time

@@ -175,7 +175,7 @@ class EvaluationActivity : BaseActivity() {
                 }
 
             }
-            customerEvaluationInfo?.surveyScore != 0 -> {
+            (customerEvaluationInfo?.surveyScore != 0) -> {
                 evaluationViewModel.score = customerEvaluationInfo!!.surveyScore
                 initFragment(savedInstanceState, EvaluationResultFragment())
             }

@@ -67,7 +67,7 @@ class HitShowFragment : BaseFragment() {
         binding.recycler.layoutManager = LinearLayoutManager(activity)
         adapter = HitShowPagingAdapter(HitShowComparator)
         binding.recycler.adapter = adapter.withLoadStateFooter(
-            HitShowLoadStateAdapter(adapter::retry, activity)
+            HitShowLoadStateAdapter(adapter::retry, requireActivity())
         )
         // Collection is tied to the view lifecycle, and collectLatest cancels a pending submitData
         // when newer PagingData arrives.

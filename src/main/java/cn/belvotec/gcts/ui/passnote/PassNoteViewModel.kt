@@ -75,7 +75,7 @@ class PassNoteViewModel : ViewModel() {
         searchContent: String,
         pageIndex: Int,
         pageSize: Int
-    ): Result<QtGetStockListResponse?> {
+    ): Result<QtGetStockListResponse> {
         val client1 = QtClient.instance
         return client1.getStockList(searchContent = searchContent, pageIndex = pageIndex, pageSize = pageSize)
     }
@@ -84,7 +84,7 @@ class PassNoteViewModel : ViewModel() {
         onlyReply: Int,
         pageIndex: Int,
         pageSize: Int
-    ): Result<StockQaListResp?> {
+    ): Result<StockQaListResp> {
         return client.getStockList(onlyReply, pageIndex, pageSize)
     }
 

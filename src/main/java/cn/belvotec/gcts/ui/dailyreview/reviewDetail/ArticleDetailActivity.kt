@@ -299,7 +299,7 @@ class ArticleDetailActivity: AppCompatActivity() {
         dataMap["isLogin"] = if(UserManager.loginState.value == LoginState.Logged) 1 else 0
         dataMap["articleTitle"] = articleInfo.title
         dataMap["articleAuthor"] = articleInfo.teamInfo.title
-        dataMap["articleReleaseTime"] = transToString(articleInfo.releaseTime, "")
+        dataMap["articleReleaseTime"] = transToString(articleInfo.releaseTime.toLong(), "")
         dataMap["articleAudioUrl"] = articleInfo.audioUrl
         dataMap["articleContent"] = articleInfo.content
         dataMap["isWow"] = if(articleInfo.isWow) 1 else 0

@@ -23,7 +23,7 @@ class CommentPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleComment> {
         return try {
             val nextPageNumber = params.key ?: 1
-            val result: Result<GetArticleCommentListResponse?> =
+            val result: Result<GetArticleCommentListResponse> =
                 HttpClient.instance.getArticleCommentList(number)
             // A 200 status counts as success only when data is present and errorCode is 1.
             if (result.status == 200 && result.data != null && result.data!!.errorCode == 1) { // 请求一致性返回 and errorCode 一致性

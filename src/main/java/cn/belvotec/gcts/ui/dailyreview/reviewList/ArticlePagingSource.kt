@@ -23,7 +23,7 @@ class ArticlePagingSource(private val query: List<String>) :
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleInfo> {
         try {
             val nextPageNumber = params.key ?: ARTICLE_STARTING_PAGE_INDEX
-            val result: Result<GetArticleListResponse?> =
+            val result: Result<GetArticleListResponse> =
                 DailyReviewRepository.searchArticleFromInternet(
                     query,
                     pageIndex = nextPageNumber

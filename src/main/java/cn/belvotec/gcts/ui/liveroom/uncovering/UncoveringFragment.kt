@@ -123,9 +123,9 @@ class UncoveringFragment : Fragment() {
                 // False means the user is already at the bottom of the list.
                 val canScroll = recyclerView.canScrollVertically(1)
                 // The banner shows only when polled messages arrive while the user is scrolled up.
-                binding.newMessage.visibility = if (canScroll && viewModel.isNotDropDown()) View.VISIBLE else View.GONE
+                binding.newMessage.visibility = if (canScroll && viewModel.isNotDropDown) View.VISIBLE else View.GONE
 
-                if (!canScroll && viewModel.isNotDropDown()) {
+                if (!canScroll && viewModel.isNotDropDown) {
                     mAdapter.addAfterMesasge(it)
                     mAdapter.notifyItemRangeChanged(mAdapter.itemCount - 1, it.size)
                     var layoutManager = LinearLayoutManager(activity)
@@ -137,7 +137,7 @@ class UncoveringFragment : Fragment() {
                     recyclerView.layoutManager = layoutManager
                     // Holds the size of this batch, not a running total.
                     activityViewModel.unCoveringCount.value = it.size
-                } else if (canScroll && viewModel.isNotDropDown()) {
+                } else if (canScroll && viewModel.isNotDropDown) {
                     mAdapter.addAfterMesasge(it)
                     mAdapter.notifyItemRangeInserted(mAdapter.itemCount - 1, it.size)
                     activityViewModel.unCoveringCount.value = it.size

@@ -160,7 +160,7 @@ class ServerActivity : BaseActivity() {
         }
     }
 
-    private fun showServer(service: MutableList<UserServiceInfo>) {
+    private fun showServer(service: List<UserServiceInfo>) {
         val isOpenA = checkServiceStatus(999, "level01a",service)
         if (isOpenA.isOpen) {
             binding.aStock.visibility = View.VISIBLE

@@ -27,7 +27,7 @@ class ServerViewModel : ViewModel() {
      * 获取直播间列表，
      * @param roomIdList 直播间id
      */
-    suspend fun getLiveRoomList(roomIdList: String?) {
+    suspend fun getLiveRoomList(roomIdList: String) {
         val result = HttpClient.instance.getLiveRoomList(roomIdList)
         if (result.isSuccessful) {
             // An error code of 1 is treated as success. The !! throws if a successful response has

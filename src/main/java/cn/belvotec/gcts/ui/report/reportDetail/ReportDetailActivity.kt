@@ -85,7 +85,7 @@ class ReportDetailActivity : BaseActivity() {
     private fun initClickListener() {
 
 
-        reportDetailViewModel.isHave().observe(this) {
+        reportDetailViewModel.isHave.observe(this) {
             if (!it) {
                 Toast.makeText(this, "该文章详情不存在", Toast.LENGTH_SHORT).show()
                 finish()

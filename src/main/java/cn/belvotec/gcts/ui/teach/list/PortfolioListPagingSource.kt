@@ -134,7 +134,7 @@ class PortfolioListPagingSource(
                         // 10 and a rate of (8/10 - 1) * 100 = -20.
                         val costPrice = (info.totalCost / info.closeVolume) + info.closePrice
                         if (costPrice >= 0.001 && info.closePrice != 0.0F) {
-                            profitRate = (info.closePrice / costPrice - 1)
+                            profitRate = (info.closePrice / costPrice - 1).toDouble()
                             profitRate = profitRate * 100
                         } else {
                             profitRate = null

@@ -38,7 +38,7 @@ class PortfolioListViewModel : ViewModel() {
 
 
     //将房间id转换为频道id后分页加载
-    fun getFlowPagingData(roomId:Int,channelType:Int,stateTime:LocalDate,endTime:LocalDate,mode:String = ""): Flow<PagingData<PortfolioInfo>> {
+    fun getFlowPagingData(roomId:Int,channelType:Int,stateTime:LocalDate?,endTime:LocalDate?,mode:String = ""): Flow<PagingData<PortfolioInfo>> {
         val actualId = getChannelId(roomId)
         return Pager(PagingConfig(pageSize = 10), pagingSourceFactory = {
             PortfolioListPagingSource(channelType, actualId, stateTime, endTime,mode)

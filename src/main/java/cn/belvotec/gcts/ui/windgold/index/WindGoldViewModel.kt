@@ -155,10 +155,10 @@ class WindGoldViewModel : LooperViewModel() {
                         // switch on viewType treat them alike.
                         val videos = videoList.map { video ->
                             VideoItem(
-                                id = video.pkId,
+                                pkId = video.pkId,
                                 title = video.title,
-                                coverUrl = video.thumbnailUrl,
-                                playTime = video.releaseTime.toLocalDateTime(),
+                                thumbnailUrl = video.thumbnailUrl,
+                                releaseTime = video.releaseTime.toLocalDateTime(),
                                 description = video.description
                             ).apply {
                                 viewType = "video"

@@ -36,7 +36,7 @@ class PreActivity : BaseActivity() {
     }
 
     private fun initLooperPager() {
-        banner = binding.banner
+        banner = binding.banner as Banner<AdvertisementInfo, BannerImageAdapter<AdvertisementInfo>>
         // The banner pages over the same fixed list the view model holds. The lifecycle observer
         // ties the banner to this activity's lifecycle.
         banner.setAdapter(LooperPagerAdapter(introductionViewModel.list, false))

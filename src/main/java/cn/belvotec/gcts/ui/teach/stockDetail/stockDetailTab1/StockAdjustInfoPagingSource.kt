@@ -18,7 +18,7 @@ class StockAdjustInfoPagingSource(private val portfolioId: Int,private val stock
         val page = params.key ?: 1
 
         return try {
-            var result = TeachRepository.searchLabelAdjustInfoListFromInternet(portfolioId,stockCode,page)
+            var result: cn.belvotec.gcts.logic.model.Result<*> = TeachRepository.searchLabelAdjustInfoListFromInternet(portfolioId,stockCode,page)
             val labelAdjustListResponse = result.data as GetLabelAdjustInfoResponse?
             if (result.status == 200 && labelAdjustListResponse != null && labelAdjustListResponse.errorCode == 1 && !labelAdjustListResponse.labelAdjustList.isNullOrEmpty()) {
                 val adjustInfoList = labelAdjustListResponse.labelAdjustList!!
