@@ -14,7 +14,7 @@ object DpPxUtils {
     }
 
     fun px2dip(pxValue: Float): Int {
-        val scale = MainApplication.getContext().resources.displayMetrics.density
+        val scale = MainApplication.context.resources.displayMetrics.density
         return (pxValue / scale + 0.5f).toInt()
     }
 }

@@ -66,7 +66,7 @@ class HitShowPagingAdapter(diffCallback: DiffUtil.ItemCallback<LiveRoomVideoInfo
 @BindingAdapter("setHitShowListTime")
 fun setHitShowListTime(textView: TextView, time: String?) {
     if (!TextUtils.isEmpty(time)) {
-        textView.text = (DateUtils.timestampToString(time!!.toLong(), DateUtils.f2))
+        textView.text = (DateUtils.timestampToString(time!!.toLong(), DateUtils.F2))
     } else {
         textView.text = ("")
     }
@@ -75,7 +75,7 @@ fun setHitShowListTime(textView: TextView, time: String?) {
 @BindingAdapter("hitShowCommentTime")
 fun setHitShowCommentTime(textView: TextView, time: String?) {
     if (!TextUtils.isEmpty(time)) {
-        textView.text = (DateUtils.timestampToString(time!!.toLong(), DateUtils.f8))
+        textView.text = (DateUtils.timestampToString(time!!.toLong(), DateUtils.F8))
     } else {
         textView.text = ("")
     }

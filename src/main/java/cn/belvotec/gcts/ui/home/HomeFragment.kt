@@ -209,8 +209,8 @@ class HomeFragment : Fragment() {
         var isReaded = false
         val today = LocalDate.now().toString()
         // The new-article badge compares this against today's ISO yyyy-MM-dd string, so
-        // DateUtils.f2 must produce that same form.
-        val theDay = DateUtils.timestampToString(item.releaseTime, DateUtils.f2)
+        // DateUtils.F2 must produce that same form.
+        val theDay = DateUtils.timestampToString(item.releaseTime, DateUtils.F2)
         homeViewModel.readSet.forEach {
             if (it == item.number) {
                 binding.title.setTextColor(Color.GRAY)

@@ -14,7 +14,7 @@ fun setpassNoteReleaseTime2(textView: TextView, time: Long?) {
     // Only a null time leads to blank text. Clearing it keeps a recycled view from showing an old
     // time.
     if (time != null && !TextUtils.isEmpty(time.toString())) {
-        textView.text = DateUtils.timestampToString(time, DateUtils.f1)
+        textView.text = DateUtils.timestampToString(time, DateUtils.F1)
     } else {
         textView.text = ""
     }

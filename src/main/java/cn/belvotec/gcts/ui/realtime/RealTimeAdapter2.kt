@@ -130,7 +130,7 @@ class RealTimeAdapter2(
         // While at most 20 items are loaded, binding row 0 publishes its creation time to the view
         // model. Once more than 20 are present this stops.
         if (position == 0 && itemCount <= 20) {
-            val createTime = DateUtils.timestampToString(item.createTime, DateUtils.f6)
+            val createTime = DateUtils.timestampToString(item.createTime, DateUtils.F6)
             viewModel.createTime.postValue(createTime)
         }
         isLoaded = true

@@ -97,7 +97,7 @@ class UncoveringFragment : Fragment() {
         binding.swipeRefresh.setOnRefreshListener {
             // Marks the next messageList delivery as older history, so the observer prepends it
             // instead of appending.
-            viewModel.setNotDropDown(false)
+            viewModel.isNotDropDown = false
             lifecycleScope.launch {
                 viewModel.getLiveRoomMessageList(viewModel.preMsgId, false)
             }
@@ -151,7 +151,7 @@ class UncoveringFragment : Fragment() {
                 }
             }
             // Reset so the next delivery, normally from polling, is treated as new messages.
-            viewModel.setNotDropDown(true)
+            viewModel.isNotDropDown = true
         }
 
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

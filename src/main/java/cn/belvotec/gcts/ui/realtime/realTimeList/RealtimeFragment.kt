@@ -88,7 +88,7 @@ class RealtimeFragment : Fragment() {
                     // item 0.
                     if(pagingAdapter.itemCount<=20) {
                         (pagingAdapter as RealTimeAdapter2).getItems(0)!!.apply {
-                            binding.dataTime.text = DateUtils.timestampToString(createTime, DateUtils.f6)
+                            binding.dataTime.text = DateUtils.timestampToString(createTime, DateUtils.F6)
                         }
                     }
                     binding.networkErrorLayout.visibility = View.GONE
@@ -129,7 +129,7 @@ class RealtimeFragment : Fragment() {
                 // On every scroll state change, the date header follows the createTime of the
                 // first visible item.
                 if(pagingAdapter.itemCount>0) (pagingAdapter as RealTimeAdapter2).getItems((binding.realtimeRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())!!.apply {
-                    binding.dataTime.text = DateUtils.timestampToString(createTime, DateUtils.f6)
+                    binding.dataTime.text = DateUtils.timestampToString(createTime, DateUtils.F6)
                 }
             }
         })

@@ -296,7 +296,7 @@ class ReportDetailActivity : BaseActivity() {
             dataMap["subBrief"] = detailModel.courseArticleInfo!!.subBrief
             dataMap["isFree"] = detailModel.courseArticleInfo!!.isFree
             dataMap["releaseTime"] =
-                detailModel.courseArticleInfo!!.releaseTime.transToStringWithMinute("")
+                transToStringWithMinute(detailModel.courseArticleInfo!!.releaseTime.toLong(), "")
             dataMap["content"] = detailModel.courseArticleInfo!!.content
 
             val analystInfo = detailModel.courseArticleInfo!!.analystInfo
@@ -348,7 +348,7 @@ class ReportDetailActivity : BaseActivity() {
                 listMap["articleTitle"] = model.title
                 listMap["articleSeriesInfoName"] = model.seriesInfo.name
                 listMap["articleNumber"] = model.number
-                listMap["articleReleaseTime"] = model.releaseTime.transToStringWithMinute("")
+                listMap["articleReleaseTime"] = transToStringWithMinute(model.releaseTime.toLong(), "")
                 listMap["articleImage"] = if (model.titleImageUrl == null) {
                     model.titleImageUrl
                 } else CommonConfig.OSS_PREFIX + model.titleImageUrl

@@ -46,12 +46,12 @@ class PortfolioListFragment : Fragment() {
     ): View {
         super.onCreate(savedInstanceState)
         channelType = requireArguments().getInt(CHANNEL_TYPE)
-        // Dates travel as strings in DateUtils.f2 format. A missing key leaves the bound null.
+        // Dates travel as strings in DateUtils.F2 format. A missing key leaves the bound null.
         requireArguments().getString(START_TIME)?.let { time ->
-            startTime = LocalDate.parse(time, DateUtils.f2)
+            startTime = LocalDate.parse(time, DateUtils.F2)
         }
         requireArguments().getString(END_TIME)?.let { time ->
-            endTime = LocalDate.parse(time, DateUtils.f2)
+            endTime = LocalDate.parse(time, DateUtils.F2)
         }
         // Defaults to "", the followed-list mode. "today" and "history" are the other values
         // checked below.
@@ -225,8 +225,8 @@ class PortfolioListFragment : Fragment() {
                 putInt(CHANNEL_TYPE, channelType)
                 putString(MODE, mode)
                 // Null dates are left out of the bundle, so the reader sees no key and keeps null.
-                startTime?.let { time -> putString(START_TIME, time.format(DateUtils.f2)) }
-                endTime?.let { time -> putString(END_TIME, time.format(DateUtils.f2)) }
+                startTime?.let { time -> putString(START_TIME, time.format(DateUtils.F2)) }
+                endTime?.let { time -> putString(END_TIME, time.format(DateUtils.F2)) }
                 putInt(ROOM_ID, roomId)
             }
             arguments = bundle

@@ -339,7 +339,7 @@ class WindGoldActivity : BaseActivity() {
                 binding.bannerOff.visibility = View.VISIBLE
                 binding.banner.setAdapter(LiveRoomBannerAdapter(it))
                     .addBannerLifecycleObserver(this)
-                    .setIndicator(CircleIndicator(TransfereeHelper.getContext()))
+                    .setIndicator(CircleIndicator(TransfereeHelper.context))
             }
         }
     }

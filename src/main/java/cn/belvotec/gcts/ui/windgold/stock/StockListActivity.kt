@@ -113,7 +113,7 @@ class StockListActivity : BaseActivity() {
         // Clicking the tab that is already selected does nothing. Otherwise the list goes back to
         // orderType 3 with no date, and the date selector is swapped for pullPond.
         ybAdapter.setOnItemClick {
-            if (stockListViewModel.getCurrentIndex() != it) {
+            if (stockListViewModel.currentIndex != it) {
                 binding.pullPond.visibility = View.VISIBLE
                 binding.selectTime.visibility = View.GONE
                 stockListViewModel.orderType = 3
@@ -121,14 +121,14 @@ class StockListActivity : BaseActivity() {
                 stockListViewModel.isTop = true
                 // Keep the previous index before overwriting it, so both the old and the new tab
                 // re-bind. A negative value means no tab was selected.
-                val currentIndex = stockListViewModel.getCurrentIndex()
-                stockListViewModel.setCurrentIndex(it)
-                ybAdapter.notifyItemChanged(stockListViewModel.getCurrentIndex())
+                val currentIndex = stockListViewModel.currentIndex
+                stockListViewModel.currentIndex = it
+                ybAdapter.notifyItemChanged(stockListViewModel.currentIndex)
                 if (currentIndex >= 0)
                     ybAdapter.notifyItemChanged(currentIndex)
-                // getNumber() is keyed by the tab position as a string. The !! throws if that
+                // number is keyed by the tab position as a string. The !! throws if that
                 // position has no entry.
-                stockListViewModel.setCurrentStockType(stockListViewModel.getNumber()[it.toString()]!!)
+                stockListViewModel.currentStockType = stockListViewModel.number[it.toString()]!!
                 requestTypedCourseList()
             }
 
@@ -208,9 +208,9 @@ class StockListActivity : BaseActivity() {
         val endDate = Calendar.getInstance()
         // monthValue runs 1–12 and Calendar months start at 0, so subtracting 1 gives the same
         // month, e.g. March (3) becomes 2.
-        endDate.set(stockListViewModel.getLocalTime().year,
-            if (stockListViewModel.getLocalTime().monthValue == 1) 12 else stockListViewModel.getLocalTime().monthValue - 1,
-            stockListViewModel.getLocalTime().dayOfMonth)
+        endDate.set(stockListViewModel.localTime.year,
+            if (stockListViewModel.localTime.monthValue == 1) 12 else stockListViewModel.localTime.monthValue - 1,
+            stockListViewModel.localTime.dayOfMonth)
 
         // Each confirmed pick stores the date, updates the label and reloads the list.
         pvTime = TimePickerView.Builder(

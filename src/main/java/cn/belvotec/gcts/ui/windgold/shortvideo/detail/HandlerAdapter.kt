@@ -12,7 +12,7 @@ import cn.belvotec.gcts.util.DateUtils
 @BindingAdapter("setReleaseTime")
 fun setReleaseTime (textView: TextView , time : String?) {
     if (!TextUtils.isEmpty(time)) {
-            textView.text =  DateUtils.timestampToString(time!!.toLong(),DateUtils.f1)
+            textView.text =  DateUtils.timestampToString(time!!.toLong(),DateUtils.F1)
     } else {
         textView.text = ""
     }
