@@ -210,7 +210,7 @@ class HomeFragment : Fragment() {
         val today = LocalDate.now().toString()
         // The new-article badge compares this against today's ISO yyyy-MM-dd string, so
         // DateUtils.F2 must produce that same form.
-        val theDay = DateUtils.timestampToString(item.releaseTime, DateUtils.F2)
+        val theDay = DateUtils.timestampToString(item.releaseTime.toLong(), DateUtils.F2)
         homeViewModel.readSet.forEach {
             if (it == item.number) {
                 binding.title.setTextColor(Color.GRAY)

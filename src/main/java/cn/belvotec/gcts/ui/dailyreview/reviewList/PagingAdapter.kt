@@ -111,7 +111,7 @@ class PagingAdapter(
     private fun generateNewText(item: ArticleInfo, textView: TextView) {
         val spannableString: SpannableStringBuilder
         // This matches only when f2 formats the release time the same way as LocalDate's ISO text.
-        if (DateUtils.timestampToString(item.releaseTime, DateUtils.F2) == LocalDate.now().toString()) {
+        if (DateUtils.timestampToString(item.releaseTime.toLong(), DateUtils.F2) == LocalDate.now().toString()) {
             spannableString = SpannableStringBuilder(item.title + "NEW！")
             val start: Int = item.title.length
             val end = start + ("NEW").length

@@ -210,7 +210,7 @@ class PagingAdapter(
     }
 
     private fun generateNewText(dataItem: CourseArticleInfo, textView: TextView) {
-        val newTitle = DateUtils.timestampToString(dataItem.releaseTime, DateUtils.F2)
+        val newTitle = DateUtils.timestampToString(dataItem.releaseTime.toLong(), DateUtils.F2)
         val itemData = LocalDate.now().toString()
 
         // The marker shows only when the formatted release time equals today's LocalDate string,

@@ -148,7 +148,7 @@ class WindGoldPagingAdapter(val activity: Activity,diffCallback: DiffUtil.ItemCa
 
     //设置NEW！
     private fun generateNewText(item:CourseArticleInfo, dataBinding: WindGoldReportItemBinding) {
-        val releaseDate = DateUtils.timestampToString(item.releaseTime,DateUtils.F2)
+        val releaseDate = DateUtils.timestampToString(item.releaseTime.toLong(),DateUtils.F2)
         val currentDate = LocalDate.now().toString()
         //如果是当天的研报并且没有被点开过就提示有新文章
         if (releaseDate == currentDate && !readSet.contains(item.number)) {
