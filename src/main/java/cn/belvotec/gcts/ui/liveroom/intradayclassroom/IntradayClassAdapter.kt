@@ -23,14 +23,14 @@ class IntradayClassAdapter : ListAdapter<StockQaInfo, RecyclerView.ViewHolder>(S
      * Inserts the batch at the front, keeping its order. A null batch leaves the list unchanged.
      * This does not notify the RecyclerView.
      */
-    fun addPreMesasge(mList: MutableList<StockQaInfo>?) {
+    fun addPreMesasge(mList: List<StockQaInfo>?) {
         mList?.let { this.mList.addAll(0, it) }
     }
 
     /**
      * Appends the batch at the end. A null batch is ignored, and nothing is notified here either.
      */
-    fun addAfterMesasge(mList: MutableList<StockQaInfo>?) {
+    fun addAfterMesasge(mList: List<StockQaInfo>?) {
         mList?.let { this.mList.addAll(it) }
     }
 
