@@ -185,7 +185,7 @@ object UriUtils {
             val miniProgramReq = WXLaunchMiniProgram.Req()
             miniProgramReq.userName = title
             miniProgramReq.path = detail?.substring(1)
-            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             iwxapi.sendReq(miniProgramReq)
           }
         }
