@@ -185,7 +185,7 @@ object UriUtils {
             val miniProgramReq = WXLaunchMiniProgram.Req()
             miniProgramReq.userName = title
             miniProgramReq.path = detail?.substring(1)
-            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             iwxapi.sendReq(miniProgramReq)
           }
         }
@@ -206,4 +206,11 @@ object UriUtils {
     }
     return ad
   }
+}
+
+fun main() {
+    // Parses a custom-scheme URI and prints its path.
+    val uri = URI.create("App://good/123")
+    println(uri.path)
+    uri.host
 }

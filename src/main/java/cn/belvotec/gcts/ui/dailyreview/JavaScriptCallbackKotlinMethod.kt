@@ -3,6 +3,7 @@ package cn.belvotec.gcts.ui.dailyreview
 import android.content.Intent
 import android.webkit.JavascriptInterface
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
@@ -11,6 +12,7 @@ import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.dailyreview.reviewDetail.ArticleDetailActivity
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class JavaScriptCallbackKotlinMethod(
@@ -19,14 +21,14 @@ class JavaScriptCallbackKotlinMethod(
 ) {
 
     @JavascriptInterface
-    suspend fun sendArticleComment(number: String, content: String) {
+    fun sendArticleComment(number: String, content: String) { activity.lifecycleScope.launch {
         // Only the Logged state sends anything. Every other state opens the login screen instead,
         // and the comment is dropped, not queued.
         if (userManager.loginState.value == LoginState.Logged) {
             // The call runs on IO and is reduced to a single flag. It counts as success only when
             // the response succeeded, has a body, and errorCode equals 1.
             val isSuccess = withContext(Dispatchers.IO) {
-                val response = HttpClient.getInstance().sendArticleComment(number, content)
+                val response = HttpClient.instance.sendArticleComment(number, content)
                 if (response.isSuccessful) {
                     val data = response.data
                     data != null && data.errorCode == 1
@@ -47,14 +49,14 @@ class JavaScriptCallbackKotlinMethod(
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
         }
-    }
+    } }
 
     @JavascriptInterface
-    suspend fun sendArticleLike(number: String) {
+    fun sendArticleLike(number: String) { activity.lifecycleScope.launch {
         // Follows the same login gate and success rule as sendArticleComment.
         if (userManager.loginState.value == LoginState.Logged) {
             val isSuccess = withContext(Dispatchers.IO) {
-                val response = HttpClient.getInstance().sendArticleLike(number)
+                val response = HttpClient.instance.sendArticleLike(number)
                 if (response.isSuccessful) {
                     val data = response.data
                     data != null && data.errorCode == 1
@@ -74,5 +76,5 @@ class JavaScriptCallbackKotlinMethod(
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
         }
-    }
+    } }
 }

@@ -85,7 +85,7 @@ class ReportDetailActivity : BaseActivity() {
     private fun initClickListener() {
 
 
-        reportDetailViewModel.isHave().observe(this) {
+        reportDetailViewModel.isHave.observe(this) {
             if (!it) {
                 Toast.makeText(this, "该文章详情不存在", Toast.LENGTH_SHORT).show()
                 finish()
@@ -296,7 +296,7 @@ class ReportDetailActivity : BaseActivity() {
             dataMap["subBrief"] = detailModel.courseArticleInfo!!.subBrief
             dataMap["isFree"] = detailModel.courseArticleInfo!!.isFree
             dataMap["releaseTime"] =
-                detailModel.courseArticleInfo!!.releaseTime.transToStringWithMinute("")
+                transToStringWithMinute(detailModel.courseArticleInfo!!.releaseTime.toLong(), "")
             dataMap["content"] = detailModel.courseArticleInfo!!.content
 
             val analystInfo = detailModel.courseArticleInfo!!.analystInfo
@@ -348,7 +348,7 @@ class ReportDetailActivity : BaseActivity() {
                 listMap["articleTitle"] = model.title
                 listMap["articleSeriesInfoName"] = model.seriesInfo.name
                 listMap["articleNumber"] = model.number
-                listMap["articleReleaseTime"] = model.releaseTime.transToStringWithMinute("")
+                listMap["articleReleaseTime"] = transToStringWithMinute(model.releaseTime.toLong(), "")
                 listMap["articleImage"] = if (model.titleImageUrl == null) {
                     model.titleImageUrl
                 } else CommonConfig.OSS_PREFIX + model.titleImageUrl

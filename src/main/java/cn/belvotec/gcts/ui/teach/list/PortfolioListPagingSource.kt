@@ -45,14 +45,14 @@ class PortfolioListPagingSource(
         var noticeListResult: Result<LegendNoticeListResp>? = null
         if (TextUtils.isEmpty(mode)) {
             pfListResult =
-                TeachRepository.searchFollowPortfolioListInternet(channelType, page = page)
+                TeachRepository.searchFollowPortfolioListInternet(channelType, pageIndex = page)
         } else {
             if (channelId != null) {
                 pfListResult = TeachRepository.searchPortfolioListInternet(
-                    accountId = channelId,
+                    channelId = channelId,
                     startTime = startTime,
                     endTime = endTime,
-                    page = page,
+                    pageIndex = page,
                     pageSize = if (mode=="history") 6 else params.loadSize
                 )
                 // Notices are fetched only for the first page in "today" mode, so they never
@@ -134,7 +134,7 @@ class PortfolioListPagingSource(
                         // 10 and a rate of (8/10 - 1) * 100 = -20.
                         val costPrice = (info.totalCost / info.closeVolume) + info.closePrice
                         if (costPrice >= 0.001 && info.closePrice != 0.0F) {
-                            profitRate = (info.closePrice / costPrice - 1)
+                            profitRate = (info.closePrice / costPrice - 1).toDouble()
                             profitRate = profitRate * 100
                         } else {
                             profitRate = null
@@ -155,8 +155,8 @@ class PortfolioListPagingSource(
                 it.introduce,
                 it.latestAdjustTime,
                 isClosed = it.isClosed,
-                isAdjust = (!it.isClosed && DateUtils.isToday(it.latestAdjustTime)),
-                profitRateTotal = profitRateMap[it.portfolioId]
+                isTodayAdjust = (!it.isClosed && DateUtils.isToday(it.latestAdjustTime)),
+                profitRate = profitRateMap[it.portfolioId]
             )
         }
 
@@ -165,11 +165,11 @@ class PortfolioListPagingSource(
                 portfolioId = Int.MAX_VALUE,
                 portfolioName = "",
                 openTime = it.createTime,
-                analystListList = mutableListOf(),
+                analystList = mutableListOf(),
                 isFollowed = false,
                 introduce = "",
                 latestAdjustTime = Long.MAX_VALUE,
-                content = it.content
+                notice = it.content
             )
         }
 

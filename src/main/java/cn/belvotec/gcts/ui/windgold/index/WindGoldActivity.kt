@@ -137,7 +137,7 @@ class WindGoldActivity : BaseActivity() {
         windGoldViewModel.rankListState.observe(this) {//获取爆款案例状态
             val it = it ?: return@observe
             if (it == 1) {
-                (explosionCaseRecycle.adapter as ExplosionCaseAdapter).replaceData(windGoldViewModel.rankList!!)
+                (explosionCaseRecycle.adapter as ExplosionCaseAdapter<*>).replaceData(windGoldViewModel.rankList!!)
                 explosionCaseRecycle.adapter!!.notifyDataSetChanged()
                 binding.swipeRefresh.isRefreshing = false
                 hideLoadErrorView()
@@ -210,7 +210,7 @@ class WindGoldActivity : BaseActivity() {
             isTop = true
             // isTop is set to true above so that the next finished load scrolls the list back to
             // the top.
-            lifecycleScope.launchWhenCreated(titleRefreshTask(this))
+            lifecycleScope.launchWhenCreated { collectAllCourseArticles() }
         }
 
         //股票推荐
@@ -220,7 +220,7 @@ class WindGoldActivity : BaseActivity() {
                 this,
                 windGoldViewModel.userServiceInfo,
                 true,
-                loginServiceCallback(this)
+                OpenStockListAction(this)
             )
         }
 
@@ -231,7 +231,7 @@ class WindGoldActivity : BaseActivity() {
                 this,
                 windGoldViewModel.userServiceInfo,
                 true,
-                courseServiceCallback(this)
+                OpenStockListDjAction(this)
             )
 
 
@@ -280,7 +280,7 @@ class WindGoldActivity : BaseActivity() {
         val headerMenuList = getHeaderMenuData()
         headerMenuRecycle = binding.headerMenu
         headerMenuRecycle.layoutManager = GridLayoutManager(this, 4, RecyclerView.VERTICAL, false)
-        val headerMenuAdapter = HeaderMenuAdapter(2)
+        val headerMenuAdapter = HeaderMenuAdapter<Any>(2)
         headerMenuAdapter.setOnItemClick {
             val intent = Intent(this, ReportListActivity::class.java)
             // Positions 0 to 7 map to report numbers. Any other position opens ReportListActivity
@@ -339,7 +339,7 @@ class WindGoldActivity : BaseActivity() {
                 binding.bannerOff.visibility = View.VISIBLE
                 binding.banner.setAdapter(LiveRoomBannerAdapter(it))
                     .addBannerLifecycleObserver(this)
-                    .setIndicator(CircleIndicator(TransfereeHelper.getContext()))
+                    .setIndicator(CircleIndicator(TransfereeHelper.context))
             }
         }
     }
@@ -355,7 +355,7 @@ class WindGoldActivity : BaseActivity() {
         explosionCaseRecycle = binding.explosionCase
         explosionCaseRecycle.layoutManager =
             GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
-        val explosionCaseAdapter = ExplosionCaseAdapter()
+        val explosionCaseAdapter = ExplosionCaseAdapter<Any>()
         explosionCaseAdapter.setOnItemClick {
             val intent = Intent(this, TerrificListActivity::class.java)
             startActivity(intent)
@@ -396,7 +396,7 @@ class WindGoldActivity : BaseActivity() {
                 binding.title.setTextColor(Color.parseColor("#595959"))
 
 
-                lifecycleScope.launchWhenCreated(ybTabLoadTask(this, it))
+                lifecycleScope.launchWhenCreated { collectYbTabCourseArticles(it) }
 
             }
         }
@@ -424,7 +424,7 @@ class WindGoldActivity : BaseActivity() {
         couserListRecycler.adapter =
             courseArticleAdapter.withLoadStateFooter(
                 WindGoldLoadStateAdapter(
-                    courseRetryCallback(
+                    CourseArticleRetryAction(
                         courseArticleAdapter
                     ), this
                 )
@@ -457,7 +457,7 @@ class WindGoldActivity : BaseActivity() {
                         // The full-page error view appears only for network errors with nothing
                         // loaded. If items are already shown, a toast is enough.
                         if (courseArticleAdapter.itemCount == 0) {
-                            showLoadErrorView(networkRetryCallback(this))
+                            showLoadErrorView(CourseArticleLoadErrorRetry(this))
                         }
                     }
                     // A NoDataException shows "no more". Every other error, network errors
@@ -497,7 +497,7 @@ class WindGoldActivity : BaseActivity() {
                     )
                 )
             // collectLatest drops processing of an older emission as soon as a newer one arrives.
-            flow.collectLatest(typedCourseListCollector(this@WindGoldActivity))
+            flow.collectLatest { submitCourseArticles(it) }
         }
     }
 

@@ -140,9 +140,9 @@ class WindGoldViewModel : LooperViewModel() {
     private fun getLiveRoomVideoList() {
         viewModelScope.launch {
             val response = HttpClient.instance.getLiveRoomVideoList(
-                courseSeriesNumber = "gcxsp01",
-                sortType = 2,
-                page = 1,
+                numbers = "gcxsp01",
+                sortDirection = 2,
+                pageIndex = 1,
                 pageSize = 3
             )
 
@@ -155,10 +155,10 @@ class WindGoldViewModel : LooperViewModel() {
                         // switch on viewType treat them alike.
                         val videos = videoList.map { video ->
                             VideoItem(
-                                id = video.pkId,
+                                pkId = video.pkId,
                                 title = video.title,
-                                coverUrl = video.thumbnailUrl,
-                                playTime = video.releaseTime.toLocalDateTime(),
+                                thumbnailUrl = video.thumbnailUrl,
+                                releaseTime = video.releaseTime.toLocalDateTime(),
                                 description = video.description
                             ).apply {
                                 viewType = "video"

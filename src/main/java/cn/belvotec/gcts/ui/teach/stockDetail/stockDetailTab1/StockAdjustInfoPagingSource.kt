@@ -18,7 +18,7 @@ class StockAdjustInfoPagingSource(private val portfolioId: Int,private val stock
         val page = params.key ?: 1
 
         return try {
-            var result = TeachRepository.searchLabelAdjustInfoListFromInternet(portfolioId,stockCode,page)
+            var result: cn.belvotec.gcts.logic.model.Result<*> = TeachRepository.searchLabelAdjustInfoListFromInternet(portfolioId,stockCode,page)
             val labelAdjustListResponse = result.data as GetLabelAdjustInfoResponse?
             if (result.status == 200 && labelAdjustListResponse != null && labelAdjustListResponse.errorCode == 1 && !labelAdjustListResponse.labelAdjustList.isNullOrEmpty()) {
                 val adjustInfoList = labelAdjustListResponse.labelAdjustList!!
@@ -40,7 +40,7 @@ class StockAdjustInfoPagingSource(private val portfolioId: Int,private val stock
 
                 result =  TeachRepository.searchStockListFromInternet(stockCode)
                 val stockListResponse = result.data as QtGetStockListResponse?
-                if (result.isSuccessful() && stockListResponse != null && stockListResponse.errorCode == 1 && stockListResponse.infoList != null) {
+                if (result.isSuccessful && stockListResponse != null && stockListResponse.errorCode == 1 && stockListResponse.infoList != null) {
                     val stockList = stockListResponse.infoList
 
                     for(adjustInfo in adjustInfoList){
