@@ -1,0 +1,151 @@
+package cn.belvotec.gcts.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.belvotec.gcts.R;
+
+/**
+ * A strategy video message: header, cover image and play button.
+ */
+public class ItemStrategyCommonMessageVideoBindingImpl extends ItemStrategyCommonMessageVideoBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_strategy_common_message_header"},
+            new int[] {2},
+            new int[] {R.layout.item_strategy_common_message_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.under_cover_image_view, 4);
+        sViewsWithIds.put(R.id.play_btn_image_view, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemStrategyCommonMessageVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemStrategyCommonMessageVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (cn.belvotec.gcts.databinding.ItemStrategyCommonMessageHeaderBinding) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            );
+        setContainedBinding(this.header);
+        this.image.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setItem((protobuf.body.LiveRoomMessage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable protobuf.body.LiveRoomMessage Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((cn.belvotec.gcts.databinding.ItemStrategyCommonMessageHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(cn.belvotec.gcts.databinding.ItemStrategyCommonMessageHeaderBinding Header, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        protobuf.body.LiveRoomMessage item = mItem;
+        java.lang.String itemThumbUrl = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (item != null) {
+                    // read item.thumbUrl
+                    itemThumbUrl = item.getThumbUrl();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.header.setItem(item);
+            cn.belvotec.gcts.ui.home.adapter.ImageViewBindingAdapterKt.setAvatar(this.image, itemThumbUrl);
+        }
+        executeBindingsOn(header);
+    }
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

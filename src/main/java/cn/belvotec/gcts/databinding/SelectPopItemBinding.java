@@ -1,0 +1,55 @@
+package cn.belvotec.gcts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.belvotec.gcts.R;
+
+/**
+ * Binding of one entry of the select popup; no code reads a view or sets a variable of it.
+ */
+public abstract class SelectPopItemBinding extends ViewDataBinding {
+  protected SelectPopItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SelectPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SelectPopItemBinding>inflateInternal(inflater, R.layout.select_pop_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SelectPopItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SelectPopItemBinding>inflateInternal(inflater, R.layout.select_pop_item, null, false, component);
+  }
+
+  public static SelectPopItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectPopItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectPopItemBinding)bind(component, view, R.layout.select_pop_item);
+  }
+}
