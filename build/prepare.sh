@@ -2,7 +2,8 @@
 # Runs in Maven's generate-sources phase (pom.xml). It does what the Android Gradle plugin would:
 #  1. copies src/main/java, less the files listed in build/excluded.txt, to target/app-src;
 #  2. unpacks every AAR (target/aar-files) and puts its classes into target/classes;
-#  3. links the app's res/ with each AAR's res/ with aapt2 against Debian's framework-res.apk,
+#  3. merges the AARs' components into the app's manifest (build/merge_manifest.py) and
+#     links the app's res/ with each AAR's res/ with aapt2 against Debian's framework-res.apk,
 #     writing R.java for the app and for each library package;
 #  4. writes com/android/tools/test_config.properties so that Robolectric finds the linked apk.
 set -euo pipefail
@@ -71,7 +72,9 @@ assets=(-A "$target/assets")
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'cn.belvotec.gcts' | paste -sd: -)
 rm -rf "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r"
-aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
+python3 "$base/build/merge_manifest.py" "$base/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml" \
+  "$target"/aar/*/AndroidManifest.xml
+aapt2 link -I "$framework" --manifest "$target/AndroidManifest.xml" \
   "${libs[@]}" "${app[@]}" --auto-add-overlay "${assets[@]}" \
   --java "$target/generated-sources/r" --extra-packages "$extra" \
   -o "$target/app.apk"
@@ -81,7 +84,7 @@ config="$target/generated-test-resources/com/android/tools"
 mkdir -p "$config"
 cat > "$config/test_config.properties" <<EOF
 android_resource_apk=$target/app.apk
-android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_manifest=$target/AndroidManifest.xml
 android_merged_assets=$target/assets
 android_custom_package=cn.belvotec.gcts
 EOF
