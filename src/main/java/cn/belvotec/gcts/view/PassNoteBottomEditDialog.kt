@@ -45,23 +45,23 @@ class PassNoteBottomEditDialog : Dialog {
         }
     }
 
-    fun getPictureView(): ImageView {
+    val pictureView: ImageView get() {
         return customView.findViewById(cn.belvotec.gcts.R.id.picture)
     }
 
-    fun getDeletePictureView(): View {
+    val deletePictureView: View get() {
         return customView.findViewById(cn.belvotec.gcts.R.id.delete_picture)
     }
 
-    fun getTextEdit(): EditText {
+    val textEdit: EditText get() {
         return customView.findViewById(cn.belvotec.gcts.R.id.textarea)
     }
 
-    fun getWordNumber(): TextView {
+    val wordNumber: TextView get() {
         return customView.findViewById(cn.belvotec.gcts.R.id.tvWordNumber)
     }
 
-    fun getCommentSend(): Button {
+    val commentSend: Button get() {
         return customView.findViewById(cn.belvotec.gcts.R.id.comment_send)
     }
 

@@ -125,7 +125,7 @@ class ExpandVideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
                 val url = roomInfo.imageInfo.appImageUrl
                 val linkUrl = roomInfo.imageInfo.appLinkUrl
                 if (!TextUtils.isEmpty(url)) {
-                    binding.noticeImageView.setImage(url)
+                    setImage(binding.noticeImageView, url)
                 }
                 if (!TextUtils.isEmpty(linkUrl)) {
                     binding.noticeImageView.setOnClickListener {

@@ -116,7 +116,7 @@ class VideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
                 val imageUrl = it.imageInfo?.appImageUrl
                 val linkUrl = it.imageInfo?.appLinkUrl
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    binding.noticeImageView.setImage(imageUrl)
+                    setImage(binding.noticeImageView, imageUrl)
                 }
                 if (!TextUtils.isEmpty(linkUrl)) {
                     binding.noticeImageView.setOnClickListener {

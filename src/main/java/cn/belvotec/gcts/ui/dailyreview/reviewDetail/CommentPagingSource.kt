@@ -33,7 +33,7 @@ class CommentPagingSource(
                 if (result.data!!.commentList != null) { // 如果评论列表不为空
                     pageCommentList.addAll(result.data!!.commentList) // 将这一页的评论添加到待呈现的评论列表
                 }
-                if (myActivity.readState) { // 如果本地有登录信息
+                if (myActivity.getReadState() != null) { // 如果本地有登录信息
                     // TODO 处理点赞态
 
                 }

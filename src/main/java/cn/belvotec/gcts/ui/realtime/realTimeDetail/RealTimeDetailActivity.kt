@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.belvotec.gcts.databinding.ActivityRealTimeDetailBinding
 import cn.belvotec.gcts.logic.player.AudioPlayer
 import cn.belvotec.gcts.view.VideoView
+import cn.belvotec.gcts.view.setAudioDuration
 
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
@@ -98,7 +99,7 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
                 realTimeDetailViewModel.refreshCommentListLiveData(realTimeDetailViewModel.messageId)
                 if (!TextUtils.isEmpty(it.audioUrl)) {
                     binding.detailContent.audioLayout.visibility = View.VISIBLE
-                    binding.detailContent.audioLayout.setAudioDuration(it.audioDuration)
+                    setAudioDuration(binding.detailContent.audioLayout, it.audioDuration)
                 } else {
                     binding.detailContent.audioLayout.visibility = View.GONE
                 }

@@ -378,7 +378,7 @@ class ReportDetailActivity : BaseActivity() {
             val cfg = Configuration(Version(2, 3, 0))
             cfg.defaultEncoding = "UTF-8"
             cfg.templateExceptionHandler = TemplateExceptionHandler.RETHROW_HANDLER
-            cfg.isLogTemplateExceptions = true
+            cfg.setLogTemplateExceptions(true)
             val outFile = File(filePath + "/reportDetailTemp.html")
             out = FileWriter(outFile)
 

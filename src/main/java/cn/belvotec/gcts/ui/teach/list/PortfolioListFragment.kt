@@ -27,7 +27,8 @@ import kotlinx.coroutines.launch
 class PortfolioListFragment : Fragment() {
 
     /**
-     * The view model is scoped to the activity, so setMode affects every fragment that shares it.
+     * The view model is scoped to the activity, so setting its mode affects every fragment that
+     * shares it.
      */
     private val viewModel: PortfolioListViewModel by activityViewModels()
     private val binding by lazy { FragmentPortfolioListBinding.inflate(layoutInflater) }
@@ -57,7 +58,7 @@ class PortfolioListFragment : Fragment() {
         // checked below.
         mode = requireArguments().getString(MODE, "")
         roomId = requireArguments().getInt(ROOM_ID)
-        viewModel.setMode(mode)
+        viewModel.mode = mode
 
         return binding.root
     }

@@ -137,7 +137,7 @@ class WindGoldActivity : BaseActivity() {
         windGoldViewModel.rankListState.observe(this) {//获取爆款案例状态
             val it = it ?: return@observe
             if (it == 1) {
-                (explosionCaseRecycle.adapter as ExplosionCaseAdapter<*>).replaceData(windGoldViewModel.rankList!!)
+                (explosionCaseRecycle.adapter as ExplosionCaseAdapter<*>).replaceData(windGoldViewModel.getRankList()!!)
                 explosionCaseRecycle.adapter!!.notifyDataSetChanged()
                 binding.swipeRefresh.isRefreshing = false
                 hideLoadErrorView()
@@ -362,7 +362,7 @@ class WindGoldActivity : BaseActivity() {
         }
         // The grid starts empty when rankList is still null and is filled by the rankListState
         // observer.
-        explosionCaseAdapter.replaceData(windGoldViewModel.rankList ?: ArrayList())
+        explosionCaseAdapter.replaceData(windGoldViewModel.getRankList() ?: ArrayList())
         explosionCaseRecycle.adapter = explosionCaseAdapter
 
     }

@@ -69,7 +69,7 @@ class StockListDjActivity : BaseActivity() {
             localTime.format(DateUtils.F2)
         stockListViewModel.currentStockType = "gpc005"
         stockListViewModel.orderType = 2
-        stockListViewModel.top = false
+        stockListViewModel.isTop = false
         binding.ybList.visibility = View.GONE
         requestTypedCourseList()
         initTimePicker()

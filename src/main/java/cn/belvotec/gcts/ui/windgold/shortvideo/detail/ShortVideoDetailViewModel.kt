@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ShortVideoDetailViewModel : ViewModel() {
 
     var currenVideoInfo = MutableLiveData<VideoItem>()
-    var showVideo: List<VideoItem> = ArrayList()
+    var showVideo: MutableList<VideoItem> = ArrayList()
     private val _videoList = MutableLiveData<List<VideoItem>>()
     val videoList = _videoList
     var videoListState = MutableLiveData<Int>()
