@@ -63,7 +63,7 @@ public final class ViewBottomEditTextBinding implements ViewBinding {
     // On the first absent view the block exits with id set to that view, and the exception reports
     // its resource name.
     missingId: {
-      id = R.id.hintTextView;
+      id = R.id.hint_text_view;
       TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;

@@ -33,7 +33,7 @@ interface QtEndpoint {
     suspend fun getStockList(
         @Field("ex_code") exCode: String? = null,
         @Field("label_list") labels: String? = null,
-        @Field("search_content") searchContent: String,
+        @Field("search_content") searchContent: String?,
         @Field("page_index") pageIndex: Int = 1,
         @Field("page_size") pageSize: Int = 20
     ): Result<QtGetStockListResponse>

@@ -11,7 +11,6 @@ import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.view.VideoView
 import com.squareup.picasso.Picasso
 import org.junit.Assert.assertFalse
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +26,6 @@ class VideoActivityTest {
 
     @Before
     fun setUp() {
-        // The screen inflates through the app's data-binding mapper, which builds once every
-        // binding it names compiles; until then there is nothing to run.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         // Picasso.get() takes its context from its content provider, which the app's manifest does
         // not declare here; give it the singleton that provider would build.
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }

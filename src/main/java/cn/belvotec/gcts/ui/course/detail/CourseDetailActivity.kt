@@ -75,7 +75,7 @@ class CourseDetailActivity : GSYBaseActivityDetail<VideoView>() {
         adapter = CourseCatalogAdapter()
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
-        adapter.setOnItemClickListener(object : CourseCatalogAdapter.OnItemClickListener {
+        adapter.onItemClickListener = object : CourseCatalogAdapter.OnItemClickListener {
             override fun onClick(v: View, position: Int, item: CourseCatalogItem) {
                 logD(TAG, "on item click, position: $position, item: $item")
                 // Only pkId is sent to the view model here. The new number stays in this activity.
@@ -85,7 +85,7 @@ class CourseDetailActivity : GSYBaseActivityDetail<VideoView>() {
                 viewModel.onQueryChange(pkId)
                 binding.recyclerView.scrollToPosition(position)
             }
-        })
+        }
         binding.stateView.getView(MultiStateView.ViewState.ERROR)?.let {
             findViewById<Button>(R.id.retryButton).setOnClickListener {
                 viewModel.getVideoInfo(pkId)

@@ -99,7 +99,7 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
                 realTimeDetailViewModel.refreshCommentListLiveData(realTimeDetailViewModel.messageId)
                 if (!TextUtils.isEmpty(it.audioUrl)) {
                     binding.detailContent.audioLayout.visibility = View.VISIBLE
-                    setAudioDuration(binding.detailContent.audioLayout, it.audioDuration)
+                    setAudioDuration(binding.detailContent.audioLayout, it.audioDuration.toDouble())
                 } else {
                     binding.detailContent.audioLayout.visibility = View.GONE
                 }
