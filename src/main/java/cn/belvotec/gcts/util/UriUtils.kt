@@ -26,7 +26,8 @@ object UriUtils {
       val uri = URI.create(url)
       // The scheme picks the action, the host becomes the title and the path the detail.
       val action = getAction(uri.scheme)
-      val title = uri.host
+      // A mini program's user name (gh_…) is no valid host name, so it is read as the authority.
+      val title = uri.host ?: uri.authority
       val target = null
       val detail = uri.path
       val params = uri.query
@@ -178,10 +179,9 @@ object UriUtils {
       }
       Action.MINI -> {
         ad.apply {
-          // Uses TransfereeHelper.context rather than the clicked view's context; the host is the
-          // mini program user name.
+          // The host is the mini program user name.
           actionView = {
-            val iwxapi = WXAPIFactory.createWXAPI(TransfereeHelper.context, CommonConfig.WX_APP_ID)
+            val iwxapi = WXAPIFactory.createWXAPI(it.context, CommonConfig.WX_APP_ID)
             val miniProgramReq = WXLaunchMiniProgram.Req()
             miniProgramReq.userName = title
             miniProgramReq.path = detail?.substring(1)
