@@ -1,6 +1,7 @@
 package cn.belvotec.gcts.ui.home
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,7 @@ import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.dailyreview.reviewDetail.ArticleDetailActivity
 import cn.belvotec.gcts.ui.personal.PersonalActivity
 import cn.belvotec.gcts.ui.realtime.realTimeDetail.RealTimeDetailActivity
+import cn.belvotec.gcts.ui.sign.SignActivity
 import cn.belvotec.gcts.ui.windgold.index.WindGoldActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
@@ -67,7 +69,7 @@ class HomeTest {
         TestServer.await { done && UserManager.loginState.value == LoginState.NoLogin }
     }
 
-    private fun login() {
+    private fun login(mobile: String = this.mobile) {
         runBlocking { UserManager.login(mobile, TestServer.smsCode(mobile)) }
         TestServer.await { UserManager.loginState.value == LoginState.Logged }
     }
@@ -121,6 +123,28 @@ class HomeTest {
         menu.getChildAt(0).performClick()
         frame()
         assertEquals(R.id.navigation_real_time, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+    }
+
+    @Test
+    fun aStockIntelligenceWaitsForTheSignCheckWhenLoggedIn() {
+        // the seed's customer has a paid order not yet signed
+        login("13900000001")
+        val main = home()
+        val menu = main.findViewById<RecyclerView>(R.id.header_menu)
+        TestServer.await { frame(); menu.childCount == 5 }
+        menu.getChildAt(3).performClick()
+        var next: Intent? = null
+        TestServer.await { next = started(main); next != null }
+        assertEquals(SignActivity::class.java.name, next!!.component!!.className)
+        assertEquals("GC2024000301", next!!.getStringExtra("orderNumber"))
+
+        // a customer with nothing to sign goes on to the screen
+        logout()
+        login()
+        menu.getChildAt(3).performClick()
+        next = null
+        TestServer.await { next = started(main); next != null }
+        assertEquals(WindGoldActivity::class.java.name, next!!.component!!.className)
     }
 
     private fun View.findViewByText(): TextView {

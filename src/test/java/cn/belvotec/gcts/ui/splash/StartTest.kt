@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +19,7 @@ import cn.belvotec.gcts.ui.dailyreview.reviewList.DailyReviewFragment
 import cn.belvotec.gcts.ui.home.HomeFragment
 import cn.belvotec.gcts.ui.realtime.realTimeList.RealtimeFragment
 import cn.belvotec.gcts.ui.vip.VipServiceFragment
+import cn.belvotec.gcts.ui.webview.WebViewActivity
 import cn.belvotec.gcts.ui.welcome.WelcomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
@@ -100,6 +104,16 @@ class StartTest {
         assertTrue(popup.isShowing)
         // the home tab opens beneath it
         assertTrue(shownFragment(main) is HomeFragment)
+
+        // the two links in the text open the agreement and the policy
+        val text = popup.contentView.findViewById<TextView>(R.id.content)
+        val spanned = text.text as Spanned
+        val links = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }
+        assertEquals(listOf("《用户协议》", "《隐私政策》"), links.map { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) })
+        val opened = links.map { it.onClick(text); shadowOf(app).nextStartedActivity }
+        assertTrue(opened.all { it.component!!.className == WebViewActivity::class.java.name })
+        assertEquals(listOf("file:///android_asset/agreement.html", "http://policy.example"), opened.map { it.getStringExtra("linkUrl") })
+        assertTrue(popup.isShowing)
 
         popup.contentView.findViewById<View>(R.id.confirm_btn).performClick()
         frame()
