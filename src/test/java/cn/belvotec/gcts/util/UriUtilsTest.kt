@@ -69,8 +69,11 @@ class UriUtilsTest {
 
     @Test
     fun aMiniProgramLinkGoesToWechat() {
-        // without WeChat on the device the request goes nowhere, and nothing opens in the app
+        val wechat = WechatApp.install()
         assertNull(follow("wx-app://gh_0123456789ab/pages/index"))
+        val (uri, args) = wechat.asked.single()
+        assertEquals("launchWXMiniprogram", uri.lastPathSegment)
+        assertEquals(listOf("gh_0123456789ab", "pages/index"), args.subList(1, 3))
         assertEquals("gh_0123456789ab", UriUtils.getAdvertisement("wx-app://gh_0123456789ab/pages/index")!!.title)
     }
 }

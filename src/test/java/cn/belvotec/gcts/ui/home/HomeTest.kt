@@ -18,13 +18,13 @@ import cn.belvotec.gcts.ui.personal.PersonalActivity
 import cn.belvotec.gcts.ui.realtime.realTimeDetail.RealTimeDetailActivity
 import cn.belvotec.gcts.ui.sign.SignActivity
 import cn.belvotec.gcts.ui.windgold.index.WindGoldActivity
+import cn.belvotec.gcts.util.WechatApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
 import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -116,9 +116,10 @@ class HomeTest {
         // A股情报 without login opens directly
         menu.getChildAt(3).performClick()
         assertEquals(WindGoldActivity::class.java.name, started(main).component!!.className)
-        // 在线客服 goes to the WeChat mini program; without WeChat nothing opens in the app
+        // 在线客服 asks WeChat to open the service mini program
+        val wechat = WechatApp.install()
         menu.getChildAt(4).performClick()
-        assertNull(started(main))
+        assertEquals("YOUR_MINI_PROGRAM_ID", wechat.asked.single().second[1])
 
         menu.getChildAt(0).performClick()
         frame()
