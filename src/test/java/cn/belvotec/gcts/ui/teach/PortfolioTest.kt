@@ -1,0 +1,167 @@
+package cn.belvotec.gcts.ui.teach
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cn.belvotec.gcts.MainApplication
+import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.TestServer
+import cn.belvotec.gcts.logic.auth.UserManager
+import cn.belvotec.gcts.logic.model.LoginState
+import cn.belvotec.gcts.logic.network.HttpClient
+import cn.belvotec.gcts.ui.teach.list.PortfolioListActivity
+import cn.belvotec.gcts.ui.teach.stockDetail.StockDetailActivity
+import cn.belvotec.gcts.ui.teach.teachDetail.TeachDetailActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J1–J3: the adviser portfolios, one portfolio, one stock of it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class PortfolioTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.backend }
+    }
+
+    /** Picasso takes its context from its content provider, which Robolectric does not start. */
+    @Before
+    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
+
+    private val mobile = "13800000032"
+
+    @Before
+    fun login() {
+        TestServer.await { UserManager.TOKEN.isNotEmpty() }
+        runBlocking { UserManager.login(mobile, TestServer.smsCode(mobile)) }
+        TestServer.await { UserManager.loginState.value == LoginState.Logged }
+    }
+
+    @After
+    fun logout() {
+        runBlocking { for (id in listOf(101, 102, 103)) HttpClient.instance.submitFollow(false, id) }
+        UserManager.logout(object : UserManager.LogoutCallback {
+            override fun onSuccess() {}
+            override fun onError(status: Int, errorCode: Int) {}
+        })
+        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> if (visibility == View.VISIBLE) listOf(text.toString()) else emptyList()
+        is ViewGroup -> if (visibility == View.VISIBLE) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        TestServer.await { scrollToPosition(position); findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.rowWith(text: String): View =
+        (0 until adapter!!.itemCount).map { row(it) }.first { it.texts().contains(text) }
+
+    /** The list the VIP tab opens for an open level02 service (channel type 120). */
+    private fun portfolios(): PortfolioListActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PortfolioListActivity::class.java).putExtra("channelType", 120)
+        return Robolectric.buildActivity(PortfolioListActivity::class.java, intent).setup().get()
+    }
+
+    /** The list of the tab [page] (0 followed, 1 today, 2 history) once it has [count] rows. */
+    private fun PortfolioListActivity.page(page: Int, count: Int): RecyclerView {
+        findViewById<ViewPager2>(R.id.teachViewPage).setCurrentItem(page, false)
+        var list: RecyclerView? = null
+        TestServer.await {
+            list = supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.attention_recycler_view)
+            list?.adapter?.itemCount == count
+        }
+        return list!!
+    }
+
+    @Test
+    fun aPastPortfolioOpensItsDetailAndAStock() {
+        val list = portfolios()
+        val past = list.page(2, 2)
+        past.rowWith("稳健成长组合").performClick()
+        val detailIntent = shadowOf(list).nextStartedActivity
+        assertEquals(101, detailIntent.getIntExtra("portfolioId", 0))
+
+        val detail = Robolectric.buildActivity(TeachDetailActivity::class.java, detailIntent).setup().get()
+        val positions = detail.findViewById<RecyclerView>(R.id.positionRecyclerview)
+        TestServer.await { positions.adapter?.itemCount == 2 }
+        // "sold out" opens the first position's stock
+        detail.findViewById<View>(R.id.sold_out_text).performClick()
+        val stockIntent = shadowOf(detail).nextStartedActivity
+        assertEquals("600519.SH", stockIntent.getStringExtra("label"))
+
+        val stock = Robolectric.buildActivity(StockDetailActivity::class.java, stockIntent).setup().get()
+        TestServer.await { stock.findViewById<View>(R.id.nameTextView).texts().contains("贵州茅台") }
+    }
+
+    @Test
+    fun followingFromTheListAndTheLimitOfFive() {
+        val list = portfolios()
+        list.page(0, 0)
+        val past = list.page(2, 2)
+        past.rowWith("稳健成长组合").findViewById<View>(R.id.attentionButton).performClick()
+        MainApplication.dialog!!.findViewById<View>(R.id.custom_dialog_positive).performClick()
+        TestServer.await { ShadowToast.getTextOfLatestToast() == "操作成功" }
+        // the followed tab reloads when shown and lists it
+        val followed = list.page(0, 1)
+        assertTrue(followed.row(0).texts().contains("稳健成长组合"))
+
+        // four more followed portfolios make five: the backend refuses a sixth with errorCode 15
+        val portfolios = TestServer.backend.store.getValue("portfolios")
+        synchronized(TestServer.backend) {
+            val closed = portfolios.first { it.get("portfolioId").asInt == 103 }
+            for (id in 901..904) portfolios.add(closed.deepCopy().apply { addProperty("portfolioId", id) })
+        }
+        try {
+            runBlocking { for (id in 901..904) assertEquals(1, HttpClient.instance.submitFollow(true, id).data!!.errorCode) }
+            list.page(2, 2).rowWith("科技先锋组合").findViewById<View>(R.id.attentionButton).performClick()
+            MainApplication.dialog!!.findViewById<View>(R.id.custom_dialog_positive).performClick()
+            TestServer.await { ShadowToast.getTextOfLatestToast() == "最多可同时关注5个进行中的组合" }
+        } finally {
+            runBlocking { for (id in 901..904) HttpClient.instance.submitFollow(false, id) }
+            synchronized(TestServer.backend) { portfolios.removeIf { it.get("portfolioId").asInt > 900 } }
+        }
+    }
+
+    @Test
+    fun aPortfolioShowsItsTabsAndIsFollowed() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TeachDetailActivity::class.java)
+            .putExtra("portfolioId", 101).putExtra("portfolioName", "稳健成长组合")
+        val detail = Robolectric.buildActivity(TeachDetailActivity::class.java, intent).setup().get()
+        val pager = detail.findViewById<ViewPager2>(R.id.viewPager)
+        /** The rows loaded into the list of tab [page]. */
+        fun tab(page: Int): Int {
+            pager.setCurrentItem(page, false)
+            return detail.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
+                ?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: -1
+        }
+        TestServer.await { tab(0) == 2 }   // 调仓: two adjustments
+        TestServer.await { tab(1) == 2 }   // 投顾盯盘: two adviser notes
+        TestServer.await { tab(2) > 0 }    // 交易记录
+
+        // the button asks to confirm once the portfolio is loaded
+        TestServer.await { runCatching { detail.findViewById<View>(R.id.button).performClick() }.isSuccess }
+        MainApplication.dialog!!.findViewById<View>(R.id.custom_dialog_positive).performClick()
+        TestServer.await { ShadowToast.getTextOfLatestToast() == "关注成功" }
+        runBlocking { assertEquals(1, HttpClient.instance.getPortfolioInfo(101).data!!.info.isFollowed) }
+    }
+}
