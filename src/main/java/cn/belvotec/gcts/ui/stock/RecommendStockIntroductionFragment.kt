@@ -33,7 +33,7 @@ class RecommendStockIntroductionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_recommend_stock_introduction, container, true)
+        val view = inflater.inflate(R.layout.fragment_recommend_stock_introduction, container, false)
         briefTextView = view.findViewById(R.id.briefTextView)
         contentTextView = view.findViewById(R.id.contentTextView)
         teacherTextView = view.findViewById(R.id.teacher_text_view)

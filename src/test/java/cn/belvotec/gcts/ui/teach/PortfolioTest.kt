@@ -76,6 +76,13 @@ class PortfolioTest {
     private fun RecyclerView.rowWith(text: String): View =
         (0 until adapter!!.itemCount).map { row(it) }.first { it.texts().contains(text) }
 
+    /** The rows loaded into the list of the tab [page] of a detail screen. */
+    private fun androidx.fragment.app.FragmentActivity.tab(page: Int): Int {
+        findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
+        return supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: -1
+    }
+
     /** The list the VIP tab opens for an open level02 service (channel type 120). */
     private fun portfolios(): PortfolioListActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PortfolioListActivity::class.java).putExtra("channelType", 120)
@@ -84,9 +91,10 @@ class PortfolioTest {
 
     /** The list of the tab [page] (0 followed, 1 today, 2 history) once it has [count] rows. */
     private fun PortfolioListActivity.page(page: Int, count: Int): RecyclerView {
-        findViewById<ViewPager2>(R.id.teachViewPage).setCurrentItem(page, false)
         var list: RecyclerView? = null
         TestServer.await {
+            // the pager gets its pages once the channels are in
+            findViewById<ViewPager2>(R.id.teachViewPage).setCurrentItem(page, false)
             list = supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.attention_recycler_view)
             list?.adapter?.itemCount == count
         }
@@ -111,6 +119,8 @@ class PortfolioTest {
 
         val stock = Robolectric.buildActivity(StockDetailActivity::class.java, stockIntent).setup().get()
         TestServer.await { stock.findViewById<View>(R.id.nameTextView).texts().contains("贵州茅台") }
+        // its adjustments: only the one of this stock
+        TestServer.await { stock.tab(0) == 1 }
     }
 
     @Test
@@ -147,16 +157,9 @@ class PortfolioTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TeachDetailActivity::class.java)
             .putExtra("portfolioId", 101).putExtra("portfolioName", "稳健成长组合")
         val detail = Robolectric.buildActivity(TeachDetailActivity::class.java, intent).setup().get()
-        val pager = detail.findViewById<ViewPager2>(R.id.viewPager)
-        /** The rows loaded into the list of tab [page]. */
-        fun tab(page: Int): Int {
-            pager.setCurrentItem(page, false)
-            return detail.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
-                ?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: -1
-        }
-        TestServer.await { tab(0) == 2 }   // 调仓: two adjustments
-        TestServer.await { tab(1) == 2 }   // 投顾盯盘: two adviser notes
-        TestServer.await { tab(2) > 0 }    // 交易记录
+        TestServer.await { detail.tab(0) == 2 }   // 调仓: two adjustments
+        TestServer.await { detail.tab(1) == 2 }   // 投顾盯盘: two adviser notes
+        TestServer.await { detail.tab(2) > 0 }    // 交易记录
 
         // the button asks to confirm once the portfolio is loaded
         TestServer.await { runCatching { detail.findViewById<View>(R.id.button).performClick() }.isSuccess }
