@@ -323,7 +323,7 @@ class Backend private constructor() {
         val prev = bars[bars.size - 2].get(4).asDouble
         val close = last.get(4).asDouble
         obj("label" to label, "name" to s.s("name"), "newPrice" to close, "open" to last.get(1).asDouble, "high" to last.get(2).asDouble,
-            "low" to last.get(3).asDouble, "prevClose" to prev, "change" to close - prev, "changeRatio" to (close - prev) / prev * 100,
+            "low" to last.get(3).asDouble, "prevClose" to prev, "change" to close - prev, "changeRatio" to (close - prev) / prev,
             "volume" to last.get(5).asInt, "amount" to last.get(5).asDouble * close, "buy" to close, "sell" to close,
             "quoteTime" to now())
     }
@@ -455,7 +455,7 @@ class Backend private constructor() {
             val from = r.date("start_time") ?: if (r.b("recently_date")) LocalDate.now().minusDays(7) else LocalDate.MIN
             val to = r.date("end_time") ?: LocalDate.MAX
             val items = list("videos").filter { it.s("_type") in r.list("type_numbers") && day(it.l("releaseTime")).let { d -> !d.isBefore(from) && !d.isAfter(to) } }
-                .sortedBy { it.l("releaseTime") }.let { if (r.i("sort_direction", 1) == 1) it.reversed() else it }
+                .sortedBy { it.l("releaseTime") }.let { if (r.i("sort_direction", 2) == 1) it else it.reversed() }
             val (s, p) = page(items, r)
             ok("liveRoomVideoList" to s, "pagingInfo" to p) },
         "live_room/video_info.pb" to { r -> list("videos").firstOrNull { it.get("pkId").asInt == r.i("pk_id") }?.let {

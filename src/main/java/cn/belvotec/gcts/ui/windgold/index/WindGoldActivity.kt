@@ -46,7 +46,6 @@ import cn.belvotec.gcts.ui.windgold.shortvideo.detail.ShortVideoDetailActivity
 import cn.belvotec.gcts.ui.windgold.shortvideo.list.ShortVideoListActivity
 import cn.belvotec.gcts.util.CheckStatus
 import cn.belvotec.gcts.util.ToastUtils
-import cn.belvotec.gcts.util.TransfereeHelper
 
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
@@ -339,7 +338,7 @@ class WindGoldActivity : BaseActivity() {
                 binding.bannerOff.visibility = View.VISIBLE
                 binding.banner.setAdapter(LiveRoomBannerAdapter(it))
                     .addBannerLifecycleObserver(this)
-                    .setIndicator(CircleIndicator(TransfereeHelper.context))
+                    .setIndicator(CircleIndicator(this))
             }
         }
     }

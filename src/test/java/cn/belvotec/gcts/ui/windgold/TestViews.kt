@@ -1,0 +1,26 @@
+package cn.belvotec.gcts.ui.windgold
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.belvotec.gcts.logic.TestServer
+import com.squareup.picasso.Picasso
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Clicks [view] and answers what the click started. */
+fun Activity.started(view: View): Intent {
+    view.performClick()
+    TestServer.await { shadowOf(this).peekNextStartedActivity() != null }
+    return shadowOf(this).nextStartedActivity
+}
+
+fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** Picasso takes its context from its content provider, which Robolectric does not start. */
+fun startPicasso() {
+    runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+}
