@@ -11,6 +11,7 @@ import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.liveroom.WordLiveRoomActivity
 import cn.belvotec.gcts.ui.personal.server.courseList.CourseListActivity
 import cn.belvotec.gcts.ui.sign.SignActivity
+import cn.belvotec.gcts.ui.teach.list.PortfolioListActivity
 import cn.belvotec.gcts.ui.windgold.Subscriber
 import cn.belvotec.gcts.ui.windgold.index.WindGoldActivity
 import cn.belvotec.gcts.ui.windgold.pre.PreSZGTActivity
@@ -23,9 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class VipServiceTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
@@ -78,13 +81,17 @@ class VipServiceTest {
 
     @Test
     fun aSubscriberSeesOpenRoomsAndCoursesAndEntersThemOnceSigned() {
-        // level03 open without level02 hides 实战跟投
-        Subscriber.open(999 to "level01a", 999 to "level03", 40 to "45005", 10 to "GCSHKC02")
+        Subscriber.open(999 to "level01a", 999 to "level02", 40 to "45005", 10 to "GCSHKC02")
         Subscriber.login()
         val list = vipTab()
-        assertEquals(listOf("A股情报", "首席实战班", "A股规律学"), list.names())
-        assertEquals("进入实战班", list.cards()[1].findViewById<Button>(R.id.service_detail_button).text.toString())
+        assertEquals(listOf("A股情报", "实战跟投", "首席实战班", "A股规律学"), list.names())
+        assertEquals(listOf("进入查看", "进入查看", "进入实战班", "进入课程"),
+            list.cards().map { it.findViewById<Button>(R.id.service_detail_button).text.toString() })
 
+        list.click("实战跟投")
+        val portfolios = next()
+        assertEquals(PortfolioListActivity::class.java.name, portfolios.component!!.className)
+        assertEquals(120, portfolios.getIntExtra("channelType", 0))
         list.click("首席实战班")
         val room = next()
         assertEquals(WordLiveRoomActivity::class.java.name, room.component!!.className)
@@ -104,5 +111,12 @@ class VipServiceTest {
         val sign = next()
         assertEquals(SignActivity::class.java.name, sign.component!!.className)
         assertEquals("GC-TEST-1", sign.getStringExtra("orderNumber"))
+    }
+
+    @Test
+    fun theAdvancedServiceAloneHidesTheFollowService() {
+        Subscriber.open(999 to "level03")
+        Subscriber.login()
+        assertEquals(listOf("A股情报"), vipTab().names())
     }
 }
