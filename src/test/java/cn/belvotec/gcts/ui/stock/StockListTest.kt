@@ -54,6 +54,12 @@ class StockListTest {
             assertEquals("600519.SH", it.getStringExtra("stockCode"))
         }
 
+        // 拉取股池 shows the pool of one day, today: nothing of gpc001 was added today
+        page.findViewById<View>(R.id.pull_pond).performClick()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.select_time).visibility)
+        assertEquals(LocalDate.now().toString(), page.findViewById<TextView>(R.id.select_time_text).text.toString())
+        TestServer.await { page.findViewById<View>(R.id.no_recommend).visibility == View.VISIBLE }
+
         val tabs = page.findViewById<RecyclerView>(R.id.ybList)
         TestServer.await { tabs.findViewHolderForAdapterPosition(2) != null }
         // the third tab is gpc002
