@@ -309,7 +309,9 @@ class Backend private constructor() {
         val items = list("streamMessages").filter { it.s("_channel") in channels && !day(it.l("createTime")).isAfter(last) }
             .sortedWith(compareByDescending<JsonObject> { it.get("isTop").asBoolean && !r.b("is_not_all") }.thenByDescending { it.l("createTime") })
         val (slice, paging) = page(items, r, 20)
-        return ok("msgList" to slice.map { stream(it, r.i("comment_count", 3)) }, "pagingInfo" to paging)
+        // past the last message the list is left out (RealTimePagingSource stops on a null msgList)
+        val msgs = slice.takeUnless { it.isEmpty() && r.i("page_index", 1) > 1 }?.map { stream(it, r.i("comment_count", 3)) }
+        return ok("msgList" to msgs, "pagingInfo" to paging)
     }
     private fun stream(m: JsonObject, comments: Int): JsonObject {
         val all = list("streamComments").filter { it.s("_key") == m.s("pkId") }

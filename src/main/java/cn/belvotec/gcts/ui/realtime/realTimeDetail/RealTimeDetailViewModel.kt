@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.config.CommonConfig
 import cn.belvotec.gcts.ui.realtime.RealTimeRepository
 import com.hitomi.tilibrary.transfer.TransferConfig
 import com.hitomi.tilibrary.transfer.Transferee
@@ -75,7 +76,7 @@ class RealTimeDetailViewModel : ViewModel() {
         transferee = Transferee.getDefault(view.context)
         // Needs the message detail to be loaded already, since its value is dereferenced with !!.
         val imageUrlList = listOf(
-            "https://files.example/" + streamMsgDetailLiveData.value!!.imageUrl
+            CommonConfig.OSS_PREFIX + streamMsgDetailLiveData.value!!.imageUrl
         )
         transferee.apply(
             TransferConfig.build()

@@ -1,0 +1,78 @@
+package cn.belvotec.gcts.ui.dailyreview
+
+import android.graphics.Color
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.TestServer
+import cn.belvotec.gcts.ui.auth.LoginActivity
+import cn.belvotec.gcts.ui.dailyreview.reviewDetail.ArticleDetailActivity
+import cn.belvotec.gcts.ui.realtime.Feeds
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DailyReviewTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.backend }
+    }
+
+    @Before fun start() = Feeds.start()
+    @After fun out() = Feeds.logout()
+
+    @Test
+    fun articleTabListsTheReviewsNewestFirstAndOpensOne() {
+        val main = Feeds.tab("article")
+        val list = main.findViewById<RecyclerView>(R.id.reviewRecyclerView)
+        val first = Feeds.row(list, 0)
+        TestServer.await { list.adapter!!.itemCount == 3 }
+        val title = first.findViewById<TextView>(R.id.article_title)
+        assertTrue(title.text.startsWith("今日复盘：权重护盘，题材活跃"))
+        first.performClick()
+        val intent = Feeds.started(main)!!
+        assertEquals(ArticleDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals("MF000003", intent.getStringExtra("articleNumber"))
+        // a read title turns grey
+        assertEquals(Color.GRAY, title.currentTextColor)
+    }
+
+    @Test
+    fun articleIsRenderedFromTheTemplateAndTakesAMessage() {
+        val main = Feeds.tab("article")
+        Feeds.row(main.findViewById(R.id.reviewRecyclerView), 1).performClick()
+        val intent = Feeds.started(main)!!
+        assertEquals("MF000002", intent.getStringExtra("articleNumber"))
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        val html = File(detail.filesDir, "dailyReviewTemp.html")
+        TestServer.await { html.exists() && html.length() > 0 }
+        val page = html.readText()
+        assertTrue(page.contains("科技板块领涨，量能温和放大"))
+        assertTrue(page.contains("分析得很清楚"))
+        assertTrue(page.contains(TestServer.backend.url + "/article/wow.json"))
+        assertTrue(File(detail.filesDir, "javascript/jquery.min.js").exists())
+
+        val bottom = detail.findViewById<View>(R.id.bottom_edit_text)
+        bottom.performClick()
+        assertEquals(LoginActivity::class.java.name, Feeds.started(detail)!!.component!!.className)
+
+        Feeds.login()
+        bottom.performClick()
+        val popup = shadowOf(detail.application).latestPopupWindow!!.contentView
+        popup.findViewById<EditText>(R.id.edit_text).setText("写得好")
+        popup.findViewById<View>(R.id.confirm_button).performClick()
+        fun posted() = Feeds.store { s -> s["articleComments"]!!.any { it.get("commentMessage")?.asString == "写得好" && it.get("_key").asString == "MF000002" } }
+        TestServer.await { posted() }
+        Feeds.store { s -> s["articleComments"]!!.removeIf { it.get("commentMessage")?.asString == "写得好" } }
+    }
+}
