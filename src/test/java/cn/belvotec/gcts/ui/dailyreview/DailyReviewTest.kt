@@ -74,5 +74,20 @@ class DailyReviewTest {
         fun posted() = Feeds.store { s -> s["articleComments"]!!.any { it.get("commentMessage")?.asString == "写得好" && it.get("_key").asString == "MF000002" } }
         TestServer.await { posted() }
         Feeds.store { s -> s["articleComments"]!!.removeIf { it.get("commentMessage")?.asString == "写得好" } }
+
+        // "wow": the page, rendered again for the signed-in user, posts to the address and with the
+        // session it was given, as its script does
+        val again = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        TestServer.await { File(again.filesDir, "dailyReviewTemp.html").readText().contains("isLogin: 1") }
+        val script = File(again.filesDir, "dailyReviewTemp.html").readText()
+        fun field(name: String) = Regex("$name: '([^']*)'").find(script)!!.groupValues[1]
+        val article = Feeds.store { s -> s["articles"]!!.first { it.get("number").asString == "MF000002" } }
+        val wows = article.get("wowCount").asLong
+        val call = okhttp3.Request.Builder()
+            .url(field("requestUrl") + "?cerium_security_session=" + field("token"))
+            .post(okhttp3.FormBody.Builder().add("number", field("number")).build()).build()
+        okhttp3.OkHttpClient().newCall(call).execute().use { assertTrue(it.body!!.string().contains("\"errorCode\":1")) }
+        assertEquals(wows + 1, Feeds.store { article.get("wowCount").asLong })
+        Feeds.store { article.addProperty("wowCount", wows) }
     }
 }
