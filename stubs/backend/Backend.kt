@@ -251,7 +251,7 @@ class Backend private constructor() {
         val mobile = r.s("mobile") ?: return err(6)
         if (!mobile.matches(Regex("1\\d{10}"))) return err(200)
         if (imageCodes.remove(r.i("image_code_key")) != r.s("image_code")) return err(216)
-        outbox[mobile] = (100000..999999).random().toString()
+        outbox[mobile] = (1000..9999).random().toString()
         println("backend: SMS to $mobile: ${outbox[mobile]}")
         return ok()
     }

@@ -15,7 +15,6 @@ import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.NetworkState
 import cn.belvotec.gcts.ui.base.BaseActivity
 import cn.belvotec.gcts.ui.personal.order.OrderActivity
-import cn.belvotec.gcts.util.TransfereeHelper
 import cn.belvotec.gcts.view.InvoicePopup
 import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
@@ -73,9 +72,9 @@ class ApplyBillActivity : BaseActivity() {
                     if (binding.node.isChecked){
                          // Throws if no user info was loaded when the activity was created; the
                          // real name is sent as the invoice title.
-                         applyBillViewModel.sendBill(orderId, userInfo!!.realName, 0, userInfo?.mobile).let { stateLiveData = it }
+                         applyBillViewModel.sendBill(orderId, userInfo!!.realName, 0, userInfo?.mobile).observe(this@ApplyBillActivity) { stateLiveData.value = it }
                     }else{
-                         applyBillViewModel.sendBill(orderId, userInfo!!.realName, 10, email = binding.sendValue.text.toString()).let { stateLiveData = it }
+                         applyBillViewModel.sendBill(orderId, userInfo!!.realName, 10, email = binding.sendValue.text.toString()).observe(this@ApplyBillActivity) { stateLiveData.value = it }
                     }
                 }
                 stateLiveData.observe(this) {
@@ -88,7 +87,7 @@ class ApplyBillActivity : BaseActivity() {
                             // The popup's button leads to the order list and closes this screen,
                             // so going back does not return to the form.
                             invoicePopup.contentView.findViewById<Button>(R.id.alertBtn).setOnClickListener {
-                                startActivity(Intent(TransfereeHelper.context, OrderActivity::class.java))
+                                startActivity(Intent(this, OrderActivity::class.java))
                                 finish()
                             }
                             // Tapping outside cannot close the popup, so the button is the only
