@@ -130,6 +130,7 @@ object UserManager {
         _userInfo.postValue(null)
         _wxInfo.postValue(null)
         _serviceInfo.postValue(null)
+        _customerEvaluationInfo.postValue(null)
         serviceOpenMap.postValue(DEFAULT_SERVICE_OPEN_MAP)
     }
 

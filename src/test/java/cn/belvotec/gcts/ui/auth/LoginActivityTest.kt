@@ -153,4 +153,35 @@ class LoginActivityTest {
         assertEquals(LoginState.Logged, UserManager.loginState.value)
         assertEquals("13800000013", UserManager.userInfo.value!!.mobile)
     }
+
+    @Test
+    fun theNextStartRestoresTheSessionOnlyWithTheStoredLoginSession() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        fillForm(activity, "13800000015")
+        activity.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        activity.findViewById<View>(R.id.login_button).performClick()
+        TestServer.await { UserManager.loginState.value == LoginState.Logged }
+        val prefs = app.getSharedPreferences("UserManager", Activity.MODE_PRIVATE)
+        val session = prefs.getString("login_session", "")!!
+
+        // the next start (MainApplication runs UserManager.init) logs in again from the stored token and session
+        UserManager.resetLoginState()
+        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+        val before = UserManager.TOKEN
+        UserManager.init(app)
+        TestServer.await { UserManager.loginState.value == LoginState.Logged && UserManager.TOKEN != before }
+        assertEquals("13800000015", UserManager.userInfo.value!!.mobile)
+
+        // a login session the server did not issue does not log in
+        prefs.edit().putString("login_session", session + "x").commit()
+        UserManager.resetLoginState()
+        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+        UserManager.init(app)
+        TestServer.await { UserManager.loginState.value == LoginState.Loading }
+        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginState.NoLogin, UserManager.loginState.value)
+    }
 }

@@ -1,0 +1,96 @@
+package cn.belvotec.gcts.ui.evaluation
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.TestServer
+import cn.belvotec.gcts.logic.auth.UserManager
+import cn.belvotec.gcts.ui.auth.LoginActivityTest
+import cn.belvotec.gcts.ui.evaluation.fragment.EvaluationResultFragment
+import cn.belvotec.gcts.ui.evaluation.fragment.HighRiskConfirmFragment
+import cn.belvotec.gcts.ui.evaluation.fragment.survey.SurveyFragment
+import cn.belvotec.gcts.ui.personal.PersonalActivityTest
+import cn.belvotec.gcts.util.CheckStatus
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class EvaluationActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.backend }
+        const val MOBILE = "13800000031"
+    }
+
+    private val evaluations get() = TestServer.backend.store["evaluations"]!!
+
+    @After
+    fun reset() {
+        LoginActivityTest.logout()
+        evaluations.removeIf { it.get("pkId").asInt == 77 }
+    }
+
+    private fun RecyclerView.lay(height: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
+    }
+
+    /** Answers each topic of the survey screen with the choice at [picks] (by position in the topic). */
+    private fun answer(survey: View, vararg picks: Int) {
+        val topics = survey.findViewById<RecyclerView>(R.id.recycler)
+        TestServer.await { topics.adapter!!.itemCount == picks.size }
+        topics.lay(6000)
+        picks.forEachIndexed { i, pick ->
+            val choices = topics.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<RecyclerView>(R.id.choice_list)
+            choices.lay(2000)
+            choices.findViewHolderForAdapterPosition(pick)!!.itemView.performClick()
+        }
+        survey.findViewById<View>(R.id.submit).performClick()
+    }
+
+    @Test
+    fun theSurveyIsScoredAndAConservativeResultIsRedone() {
+        PersonalActivityTest.login(MOBILE)
+        // the profile step is done: the evaluation holds the customer's name and ID number
+        evaluations.add(JsonObject().apply {
+            addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
+            addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
+        })
+        LoginActivityTest.logout()
+        PersonalActivityTest.login(MOBILE)
+        TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+
+        // reached the way the sign screen's dialog reaches it
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        CheckStatus.checkCustomerEvaluationStatus(from)
+        val activity = Robolectric.buildActivity(EvaluationActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        TestServer.await { activity.nowFragment is SurveyFragment && activity.nowFragment.view != null }
+
+        // 1 + 0 + 0 points: C1, whose submit starts the survey again
+        answer(activity.nowFragment.requireView(), 3, 0, 0)
+        TestServer.await { activity.nowFragment is EvaluationResultFragment && activity.nowFragment.view != null }
+        val c1 = activity.nowFragment.requireView()
+        assertEquals("C1（保守型）", c1.findViewById<TextView>(R.id.result_affordability).text.toString())
+        c1.findViewById<View>(R.id.submit).performClick()
+        TestServer.await { activity.nowFragment is SurveyFragment && activity.nowFragment.view != null }
+
+        // 6 + 10 + 12 points: C2, whose submit marks the result read and warns of higher risks
+        answer(activity.nowFragment.requireView(), 1, 3, 2)
+        TestServer.await { activity.nowFragment is EvaluationResultFragment && activity.nowFragment.view != null }
+        val c2 = activity.nowFragment.requireView()
+        assertEquals("C2（谨慎型）", c2.findViewById<TextView>(R.id.result_affordability).text.toString())
+        c2.findViewById<View>(R.id.submit).performClick()
+        TestServer.await { activity.nowFragment is HighRiskConfirmFragment }
+        val stored = evaluations.first { it.get("pkId").asInt == 77 }
+        assertEquals(28, stored.get("surveyScore").asInt)
+        assertTrue(stored.get("isInformRead").asBoolean)
+    }
+}
