@@ -31,11 +31,12 @@ class EvaluationActivityTest {
     }
 
     private val evaluations get() = TestServer.backend.store["evaluations"]!!
+    private var changed = -1
 
     @After
     fun reset() {
         LoginActivityTest.logout()
-        evaluations.removeIf { it.get("pkId").asInt == 77 }
+        evaluations.removeIf { it.get("pkId").asInt == 77 || it.get("_userID").asInt == changed }
     }
 
     private fun RecyclerView.lay(height: Int) {
@@ -92,5 +93,35 @@ class EvaluationActivityTest {
         val stored = evaluations.first { it.get("pkId").asInt == 77 }
         assertEquals(28, stored.get("surveyScore").asInt)
         assertTrue(stored.get("isInformRead").asBoolean)
+    }
+
+    @Test
+    fun theFormChangesTheMobileNumberWithAnSmsCodeUnlessTheNumberIsTaken() {
+        PersonalActivityTest.login("13800000041")
+        changed = UserManager.userInfo.value!!.userID
+        val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
+        TestServer.await { activity.nowFragment.view != null }
+        val form = activity.nowFragment.requireView()
+
+        fun change(to: String) {
+            form.findViewById<View>(R.id.edit_mobile).performClick()
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            dialog.findViewById<android.widget.EditText>(R.id.mobile_edit_view).setText(to)
+            dialog.findViewById<View>(R.id.verify_button).performClick()
+            val code = dialog.findViewById<View>(R.id.validate_code_button)
+            TestServer.await { code.isEnabled }
+            code.performClick()
+            TestServer.await { dialog.findViewById<View>(R.id.edit_button).isEnabled }
+            dialog.findViewById<android.widget.EditText>(R.id.validate_code_edit_view).setText(TestServer.backend.sms(to)!!)
+            dialog.findViewById<View>(R.id.edit_button).performClick()
+        }
+
+        change(PersonalActivityTest.MOBILE)
+        TestServer.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "修改失败,该手机已被绑定" }
+
+        change("13800000042")
+        val customer = TestServer.backend.store["customers"]!!.first { it.get("userID").asInt == changed }
+        TestServer.await { customer.get("mobile").asString == "13800000042" }
+        TestServer.await { (form.findViewById<View>(R.id.mobile).findViewById<TextView>(R.id.editView)?.text ?: "").toString() == "13800000042" }
     }
 }
