@@ -5,7 +5,9 @@ import backend.Backend
 import cn.belvotec.gcts.logic.network.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import razerdp.basepopup.BasePopupInitializer
 
 /**
  * The backend stand-in the tests talk to. The app reads the setting gcts.server once, so one
@@ -33,5 +35,13 @@ object TestServer {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * A device creates the manifest's content providers when the process starts; Robolectric creates
+     * none. BasePopup takes the application from its provider, so a popup shown without it fails.
+     */
+    fun startProviders() {
+        Robolectric.setupContentProvider(BasePopupInitializer::class.java)
     }
 }

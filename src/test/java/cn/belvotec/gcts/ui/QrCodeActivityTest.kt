@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui
 
+import org.junit.Before
 import android.app.Activity
 import android.widget.ImageView
 import cn.belvotec.gcts.R
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QrCodeActivityTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

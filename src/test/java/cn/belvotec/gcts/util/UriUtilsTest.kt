@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.util
 
+import org.junit.Before
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 /** The routing table of ad and deep links (UriUtils.getAdvertisement). */
 @RunWith(RobolectricTestRunner::class)
 class UriUtilsTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -24,6 +24,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DailyReviewTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui.evaluation
 
+import org.junit.Before
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EvaluationActivityTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
         const val MOBILE = "13800000031"

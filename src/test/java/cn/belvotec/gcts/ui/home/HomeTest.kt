@@ -42,6 +42,9 @@ import java.time.Duration
 /** The home tab: banners, header menu, latest daily review, newest real-time comments, personal centre. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

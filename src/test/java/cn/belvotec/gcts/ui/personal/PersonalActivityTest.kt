@@ -39,6 +39,9 @@ import razerdp.basepopup.BasePopupWindow
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalActivityTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
 

@@ -32,6 +32,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ReportListTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui.sign
 
+import org.junit.Before
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SignTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
         const val ORDER = "GC2024000301"

@@ -43,6 +43,9 @@ import java.time.Duration
 /** The start path from the launcher: welcome carousel, privacy consent and the bottom tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -26,6 +26,9 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StockListTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

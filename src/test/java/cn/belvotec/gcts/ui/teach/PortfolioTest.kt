@@ -35,6 +35,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PortfolioTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

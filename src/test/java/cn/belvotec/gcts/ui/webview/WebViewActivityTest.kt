@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui.webview
 
+import org.junit.Before
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -20,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -32,6 +32,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class WindGoldTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

@@ -26,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 /** I1 and I2: my purchased courses and a course's catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class MyCourseTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
