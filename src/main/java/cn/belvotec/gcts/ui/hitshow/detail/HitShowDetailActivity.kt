@@ -258,6 +258,7 @@ class HitShowDetailActivity : GSYBaseActivityDetail<VideoView>(){
             val rect = Rect()
             main.getWindowVisibleDisplayFrame(rect)
             val mainInvisibleHeight = main.rootView.height - rect.bottom
+            val margin = commentParams.bottomMargin
             // A visible frame more than 100 px shorter than the root view is taken as the soft
             // keyboard being open. The comment editor is then lifted by the amount bottomLayout
             // extends below the visible frame. For example, with a root height of 2000,
@@ -275,7 +276,8 @@ class HitShowDetailActivity : GSYBaseActivityDetail<VideoView>(){
                 commentParams.setMargins(0, 0, 0, 0)
                 isShow = false
             }
-            binding.countLayout.layoutParams = commentParams
+            // Set again (a new layout pass) only when the margin moved, or each pass asks for another.
+            if (commentParams.bottomMargin != margin) binding.countLayout.layoutParams = commentParams
         }
     }
 

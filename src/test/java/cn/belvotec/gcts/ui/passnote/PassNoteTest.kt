@@ -1,0 +1,93 @@
+package cn.belvotec.gcts.ui.passnote
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.TestServer
+import cn.belvotec.gcts.ui.liveroom.LiveScreens
+import cn.belvotec.gcts.ui.liveroom.LiveScreens.texts
+import cn.belvotec.gcts.logic.auth.UserManager
+import cn.belvotec.gcts.logic.model.LoginState
+import cn.belvotec.gcts.view.PassNoteBottomEditDialog
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class PassNoteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.backend }
+    }
+
+    private var opened: JsonObject? = null
+
+    /** Picasso takes its context from its content provider, which Robolectric does not start. */
+    @Before
+    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
+
+    @After
+    fun reset() {
+        opened?.let { s -> synchronized(TestServer.backend) { TestServer.backend.store["services"]!!.remove(s) } }
+        LiveScreens.logout()
+    }
+
+    /** Opens room 45005 with [quota] questions for [mobile], as the product's sale would (test code only). */
+    private fun openRoomService(mobile: String, quota: Int) {
+        val backend = TestServer.backend
+        synchronized(backend) {
+            val user = backend.store["customers"]!!.first { it.get("mobile").asString == mobile }.get("userID").asInt
+            opened = JsonObject().apply {
+                addProperty("_userID", user); addProperty("_qaQuota", quota)
+                addProperty("serviceType", 40); addProperty("seriesNumber", "45005")
+                addProperty("expireTime", System.currentTimeMillis() / 1000 + 86400)
+            }
+            backend.store["services"]!!.add(opened!!)
+        }
+    }
+
+    /** PassNoteActivity as the live-room fragments' 诊股问答 button starts it. */
+    private fun open(): PassNoteActivity =
+        Robolectric.buildActivity(PassNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PassNoteActivity::class.java)).setup().get()
+
+
+    @Test
+    fun aMemberAsksAQuestionAndSpendsOneOfHisQuestions() {
+        val mobile = "13800000141"
+        LiveScreens.login(mobile)
+        openRoomService(mobile, 3)
+
+        val screen = open()
+        val left = screen.findViewById<TextView>(R.id.remainingTimes)
+        LiveScreens.await { left.text.toString() == "3" && screen.findViewById<View>(R.id.content_box).visibility == View.VISIBLE }
+
+        screen.findViewById<View>(R.id.has_chance).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as PassNoteBottomEditDialog
+        dialog.textEdit.setText("贵州茅台后市怎么看？")
+        dialog.commentSend.performClick()
+        LiveScreens.await { left.text.toString() == "2" && screen.findViewById<View>(R.id.stock_list).texts().contains("贵州茅台后市怎么看？") }
+
+        // only the questions a teacher answered: this one is not yet
+        screen.findViewById<View>(R.id.just_teach_replay).performClick()
+        LiveScreens.await { screen.findViewById<View>(R.id.no_reply_content).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun withoutARoomServiceTheUserHasNoAuthority() {
+        LiveScreens.login("13800000142")
+        val screen = open()
+        LiveScreens.await { screen.findViewById<View>(R.id.no_authority).visibility == View.VISIBLE }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.content_box).visibility)
+    }
+}
