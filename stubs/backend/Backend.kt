@@ -191,7 +191,7 @@ class Backend private constructor() {
 
     private fun customerByMobile(mobile: String) = list("customers").firstOrNull { it.s("mobile") == mobile }
     private fun register(mobile: String): JsonObject = customerByMobile(mobile) ?: obj(
-        "userID" to id().toInt(), "nickname" to "用户" + mobile.takeLast(4), "mobile" to mobile, "level" to 1, "companyType" to 45
+        "userID" to id().toInt(), "nickname" to "用户" + mobile.takeLast(4), "avatarURL" to "", "mobile" to mobile, "level" to 1, "companyType" to 45
     ).also { list("customers").add(it) }
 
     private fun checkSms(mobile: String?, code: String?) = mobile != null && code != null && outbox[mobile] == code
@@ -737,7 +737,7 @@ class Backend private constructor() {
                     val parentId = body.get("parentID")?.takeUnless { it.isJsonNull }?.asLong
                     val parent = list("roomMessages").firstOrNull { it.l("msgID") == parentId }
                     val msg = obj("msgID" to id(), "content" to content, "dialogType" to body.get("dialogType").asInt, "roomID" to roomId,
-                        "parentID" to (parentId ?: 0), "senderID" to customer.get("userID").asInt, "senderType" to 1, "datetime" to now(),
+                        "parentID" to (parentId ?: 0), "senderID" to customer.get("userID").asInt, "senderType" to 101, "datetime" to now(),
                         "url" to "", "audioDuration" to 0, "isChose" to false, "isPrivate" to false, "enabled" to true, "thumbUrl" to "",
                         "customerInfo" to clean(customer), "parentMsg" to parent)
                     list("roomMessages").add(msg)

@@ -80,7 +80,7 @@ class VideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
                 Toast.makeText(this, "请输入内容！", Toast.LENGTH_LONG).show()
             } else {
                 // messageInfo may be null, and then null is passed as the message ID.
-                liveRoomViewModel.listener.sendLiveRoomMessage(inputText, 0, (messageInfo as LiveRoomMessageInfo?)?.msgID)
+                liveRoomViewModel.listener.sendLiveRoomMessage(inputText, 1, (messageInfo as LiveRoomMessageInfo?)?.msgID)
                 liveRoomViewModel.scrollState.value = true
                 binding.bottomView.bottomEditText.clear()
                 binding.bottomView.bottomEditText.dismiss()

@@ -31,6 +31,9 @@ object LiveScreens {
         else -> emptyList()
     }
 
+    /** Whether some text shown under this view holds [text]. */
+    fun View.shows(text: String): Boolean = texts().any { it.contains(text) }
+
     fun login(mobile: String) {
         TestServer.await { UserManager.TOKEN.isNotEmpty() }
         runBlocking { UserManager.login(mobile, TestServer.smsCode(mobile)) }

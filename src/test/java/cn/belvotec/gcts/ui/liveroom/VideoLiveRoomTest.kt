@@ -1,0 +1,115 @@
+package cn.belvotec.gcts.ui.liveroom
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cn.belvotec.gcts.R
+import cn.belvotec.gcts.logic.TestServer
+import cn.belvotec.gcts.ui.liveroom.LiveScreens.shows
+import cn.belvotec.gcts.ui.liveroom.LiveScreens.texts
+import cn.belvotec.gcts.logic.auth.UserManager
+import cn.belvotec.gcts.logic.model.LoginState
+import cn.belvotec.gcts.ui.auth.LoginActivity
+import cn.belvotec.gcts.ui.hitshow.HitshowActivity
+import com.google.android.material.tabs.TabLayout
+import android.app.Activity
+import android.content.Intent
+import cn.belvotec.gcts.util.UriUtils
+import cn.belvotec.gcts.view.BottomEditTextView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class VideoLiveRoomTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { TestServer.backend }
+    }
+
+    /** Picasso takes its context from its content provider, which Robolectric does not start. */
+    @Before
+    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
+
+    @After
+    fun logout() = LiveScreens.logout()
+
+    /** The room the app://room/45011 ad opens, as the ad's own action starts it. */
+    private fun openFromAd(): VideoLiveRoomActivity {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UriUtils.getAdvertisement("app://room/45011")!!.actionView!!.invoke(View(screen))
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals(VideoLiveRoomActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(VideoLiveRoomActivity::class.java, intent).setup().get()
+    }
+
+
+    private fun chat(activity: VideoLiveRoomActivity): RecyclerView =
+        activity.findViewById<ViewPager2>(R.id.videoViewPage).findViewById(R.id.recycle_view)
+
+    @Test
+    fun aLoggedInViewerChatsInRoom45011() {
+        val mobile = "13800000111"
+        LiveScreens.login(mobile)
+
+        val room = openFromAd()
+        val tabs = room.findViewById<View>(R.id.videoTabLayout).texts().filter { it.isNotEmpty() }
+        assertEquals(listOf("互动", "重要消息", "往期回顾"), tabs)
+        // live: the player is shown, the input bar is open, and the room's chat history is listed
+        LiveScreens.await { room.findViewById<View>(R.id.videoView).visibility == View.VISIBLE &&
+            chat(room).shows("欢迎来到股海罗盘直播间。") }
+        val bar = room.findViewById<View>(R.id.bottom_view)
+        assertEquals(View.VISIBLE, bar.visibility)
+
+        bar.findViewById<BottomEditTextView>(R.id.bottom_edit_text).performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        popup.findViewById<EditText>(R.id.edit_text).setText("股海罗盘今天讲哪只？")
+        popup.findViewById<Button>(R.id.confirm_button).performClick()
+        // the sent message comes back into the viewer's own chat list
+        LiveScreens.await { chat(room).shows("股海罗盘今天讲哪只？") }
+    }
+
+
+    // a phone tall enough that the tab pages get room below the player, banner and tabs
+    @Test @Config(qualifiers = "w360dp-h1280dp")
+    fun room45010ShowsItsStrategyFeedAndLeadsToItsReplays() {
+        // as WindGold's 选股点评 entry starts it for a subscriber
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExpandVideoLiveRoomActivity::class.java).putExtra("roomId", 45010)
+        val room = Robolectric.buildActivity(ExpandVideoLiveRoomActivity::class.java, intent).setup().get()
+        val tabs = room.findViewById<TabLayout>(R.id.videoTabLayout)
+        assertEquals(listOf("大盘策略", "股票池", "往期回顾"), tabs.texts().filter { it.isNotEmpty() })
+        val pages = room.findViewById<View>(R.id.videoViewPage)
+        LiveScreens.await { room.findViewById<View>(R.id.videoView).visibility == View.VISIBLE &&
+            pages.shows("策略：轻仓试多，设好止损。") }
+
+        tabs.getTabAt(2)!!.select()
+        LiveScreens.await { pages.findViewById<View>(R.id.review_list)?.isShown == true }
+        pages.findViewById<View>(R.id.review_list).performClick()
+        val replays = shadowOf(room).nextStartedActivity
+        assertEquals(HitshowActivity::class.java.name, replays.component!!.className)
+        assertEquals("gcpzdj01", replays.getStringExtra("number"))
+    }
+
+    @Test
+    fun room45011ListsItsImportantMessages() {
+        val room = openFromAd()
+        room.findViewById<TabLayout>(R.id.videoTabLayout).getTabAt(1)!!.select()
+        LiveScreens.await { room.findViewById<View>(R.id.videoViewPage).shows("重要消息：央行开展逆回购操作。") }
+        // the input bar belongs to the chat tab only
+        assertEquals(View.GONE, room.findViewById<View>(R.id.bottom_view).visibility)
+    }
+}
