@@ -2,6 +2,8 @@ package cn.belvotec.gcts.logic
 
 import android.os.Looper
 import backend.Backend
+import cn.belvotec.gcts.logic.auth.UserManager
+import cn.belvotec.gcts.logic.model.LoginState
 import cn.belvotec.gcts.logic.network.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,5 +45,22 @@ object TestServer {
      */
     fun startProviders() {
         Robolectric.setupContentProvider(BasePopupInitializer::class.java)
+    }
+
+    /**
+     * Logs out the way the personal centre does, then lets late background posts land: a LiveData
+     * post still pending when a test ends blocks that LiveData for the rest of the run.
+     */
+    fun logout() {
+        if (UserManager.loginState.value == LoginState.Logged) {
+            var done = false
+            UserManager.logout(object : UserManager.LogoutCallback {
+                override fun onSuccess() { done = true }
+                override fun onError(status: Int, errorCode: Int) { done = true }
+            })
+            await { done && UserManager.loginState.value == LoginState.NoLogin }
+        }
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 }

@@ -45,7 +45,7 @@ class UserManagerTest {
     @Test
     fun refusesAWrongCode() {
         val code = TestServer.smsCode(mobile)
-        val wrong = ((code.toInt() + 1) % 1000000).toString().padStart(6, '0')
+        val wrong = ((code.toInt() + 1) % 10000).toString().padStart(code.length, '0')
         runBlocking { UserManager.login(mobile, wrong) }
         TestServer.await { UserManager.loginState.value == LoginState.SecurityCodeNotFound }
 

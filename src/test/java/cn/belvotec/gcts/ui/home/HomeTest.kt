@@ -62,15 +62,7 @@ class HomeTest {
     }
 
     @After
-    fun logout() {
-        if (UserManager.loginState.value != LoginState.Logged) return
-        var done = false
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() { done = true }
-            override fun onError(status: Int, errorCode: Int) { done = true }
-        })
-        TestServer.await { done && UserManager.loginState.value == LoginState.NoLogin }
-    }
+    fun logout() = TestServer.logout()
 
     private fun login(mobile: String = this.mobile) {
         runBlocking { UserManager.login(mobile, TestServer.smsCode(mobile)) }

@@ -40,13 +40,5 @@ object LiveScreens {
         TestServer.await { UserManager.loginState.value == LoginState.Logged }
     }
 
-    fun logout() {
-        if (UserManager.loginState.value != LoginState.Logged) return
-        var done = false
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() { done = true }
-            override fun onError(status: Int, errorCode: Int) { done = true }
-        })
-        TestServer.await { done }
-    }
+    fun logout() = TestServer.logout()
 }

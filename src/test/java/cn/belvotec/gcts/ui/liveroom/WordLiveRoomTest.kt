@@ -32,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WordLiveRoomTest {
+    @Before
+    fun providers() = TestServer.startProviders()
+
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }

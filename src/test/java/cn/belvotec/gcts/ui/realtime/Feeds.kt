@@ -52,16 +52,7 @@ object Feeds {
         TestServer.await { UserManager.loginState.value == LoginState.Logged }
     }
 
-    fun logout() {
-        if (UserManager.loginState.value != LoginState.Logged) return
-        val done = CountDownLatch(1)
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() { done.countDown() }
-            override fun onError(status: Int, errorCode: Int) { done.countDown() }
-        })
-        done.await(10, TimeUnit.SECONDS)
-        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
-    }
+    fun logout() = TestServer.logout()
 
     /** Reads or changes the backend's store the way its own requests do (under its lock). */
     fun <T> store(block: (MutableMap<String, MutableList<JsonObject>>) -> T): T =

@@ -58,11 +58,7 @@ class PortfolioTest {
     @After
     fun logout() {
         runBlocking { for (id in listOf(101, 102, 103)) HttpClient.instance.submitFollow(false, id) }
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() {}
-            override fun onError(status: Int, errorCode: Int) {}
-        })
-        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+        TestServer.logout()
     }
 
     private fun View.texts(): List<String> = when (this) {

@@ -50,15 +50,5 @@ object Subscriber {
         logout()
     }
 
-    fun logout() {
-        if (UserManager.loginState.value == LoginState.Logged) {
-            var done = false
-            UserManager.logout(object : UserManager.LogoutCallback {
-                override fun onSuccess() { done = true }
-                override fun onError(status: Int, errorCode: Int) { done = true }
-            })
-            TestServer.await { done }
-            TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
-        }
-    }
+    fun logout() = TestServer.logout()
 }

@@ -60,11 +60,7 @@ class MyCourseTest {
     @After
     fun logout() {
         synchronized(TestServer.backend) { services.removeIf { it.get("pkId").asInt > 9000 } }
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() {}
-            override fun onError(status: Int, errorCode: Int) {}
-        })
-        TestServer.await { UserManager.loginState.value == LoginState.NoLogin }
+        TestServer.logout()
     }
 
     private fun RecyclerView.row(position: Int): View {
