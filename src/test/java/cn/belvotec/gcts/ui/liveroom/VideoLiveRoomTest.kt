@@ -20,6 +20,8 @@ import android.app.Activity
 import android.content.Intent
 import cn.belvotec.gcts.util.UriUtils
 import cn.belvotec.gcts.view.BottomEditTextView
+import cn.belvotec.gcts.ui.webview.WebViewActivity
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -114,5 +116,51 @@ class VideoLiveRoomTest {
         LiveScreens.await { room.findViewById<View>(R.id.videoViewPage).shows("重要消息：央行开展逆回购操作。") }
         // the input bar belongs to the chat tab only
         assertEquals(View.GONE, room.findViewById<View>(R.id.bottom_view).visibility)
+    }
+
+    @Test
+    fun room45011PollsForNewImportantMessagesAndPutsThemOnTop() {
+        val room = openFromAd()
+        room.findViewById<TabLayout>(R.id.videoTabLayout).getTabAt(1)!!.select()
+        val pages = room.findViewById<View>(R.id.videoViewPage)
+        LiveScreens.await { pages.shows("重要消息：央行开展逆回购操作。") }
+
+        // an analyst posts a link while the tab is open: the next 5 s poll brings it in above the old one
+        val posts = TestServer.backend.store["roomPosts"]!!
+        val link = JsonObject().apply {
+            addProperty("_roomID", 45011); addProperty("msgID", 2901); addProperty("messageType", 70)
+            addProperty("content", "研报：券商板块解读"); addProperty("url", "https://example.com/report")
+            addProperty("createTime", System.currentTimeMillis() / 1000); addProperty("thumbUrl", "")
+        }
+        synchronized(TestServer.backend) { posts.add(link) }
+        try {
+            val list = pages.findViewById<RecyclerView>(R.id.message_recycler_view)
+            LiveScreens.await { list.shows("研报：券商板块解读") && list.childCount == 2 }
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
+            assertTrue(rows[0].shows("研报：券商板块解读") && rows[1].shows("重要消息：央行开展逆回购操作。"))
+
+            rows[0].performClick()
+            val web = shadowOf(room).nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+            assertEquals("https://example.com/report", web.getStringExtra("linkUrl"))
+        } finally {
+            synchronized(TestServer.backend) { posts.remove(link) }
+        }
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1280dp")
+    fun room45011sReplayListHoldsOnlyItsOwnEpisodes() {
+        val room = openFromAd()
+        room.findViewById<TabLayout>(R.id.videoTabLayout).getTabAt(2)!!.select()
+        val pages = room.findViewById<View>(R.id.videoViewPage)
+        LiveScreens.await { pages.findViewById<View>(R.id.review_list)?.isShown == true }
+        pages.findViewById<View>(R.id.review_list).performClick()
+        val list = Robolectric.buildActivity(HitshowActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        assertEquals("股海罗盘", list.findViewById<TextView>(R.id.name_text).text.toString())
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler)
+        LiveScreens.await { recycler.shows("股海罗盘：周一回顾") }
+        val rows = (0 until recycler.childCount).map { recycler.getChildAt(it) }.sortedBy { it.top }.flatMap { it.texts() }
+        // 股海罗盘's two episodes, newest first, and none of 选股点评's
+        assertEquals(listOf("股海罗盘：周一回顾", "股海罗盘：周二回顾"), rows.filter { it.contains("：") })
     }
 }
