@@ -21,6 +21,7 @@ import android.content.Intent
 import cn.belvotec.gcts.util.UriUtils
 import cn.belvotec.gcts.view.BottomEditTextView
 import cn.belvotec.gcts.ui.webview.WebViewActivity
+import cn.belvotec.gcts.ui.base.VideoActivity
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -118,33 +119,38 @@ class VideoLiveRoomTest {
         assertEquals(View.GONE, room.findViewById<View>(R.id.bottom_view).visibility)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h1280dp")
     fun room45011PollsForNewImportantMessagesAndPutsThemOnTop() {
         val room = openFromAd()
         room.findViewById<TabLayout>(R.id.videoTabLayout).getTabAt(1)!!.select()
         val pages = room.findViewById<View>(R.id.videoViewPage)
         LiveScreens.await { pages.shows("重要消息：央行开展逆回购操作。") }
 
-        // an analyst posts a link while the tab is open: the next 5 s poll brings it in above the old one
+        // an analyst posts a link and a video while the tab is open: the next 5 s poll brings them in above the old one
         val posts = TestServer.backend.store["roomPosts"]!!
-        val link = JsonObject().apply {
-            addProperty("_roomID", 45011); addProperty("msgID", 2901); addProperty("messageType", 70)
-            addProperty("content", "研报：券商板块解读"); addProperty("url", "https://example.com/report")
+        fun post(id: Int, type: Int, content: String, url: String, video: String) = JsonObject().apply {
+            addProperty("_roomID", 45011); addProperty("msgID", id); addProperty("messageType", type)
+            addProperty("content", content); addProperty("url", url); addProperty("videoID", video)
             addProperty("createTime", System.currentTimeMillis() / 1000); addProperty("thumbUrl", "")
         }
-        synchronized(TestServer.backend) { posts.add(link) }
+        val added = listOf(post(2901, 70, "研报：券商板块解读", "https://example.com/report", ""), post(2902, 50, "", "", "v2902"))
+        synchronized(TestServer.backend) { posts.addAll(added) }
         try {
             val list = pages.findViewById<RecyclerView>(R.id.message_recycler_view)
-            LiveScreens.await { list.shows("研报：券商板块解读") && list.childCount == 2 }
+            LiveScreens.await { list.shows("研报：券商板块解读") && list.childCount == 3 }
             val rows = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
-            assertTrue(rows[0].shows("研报：券商板块解读") && rows[1].shows("重要消息：央行开展逆回购操作。"))
+            assertTrue(rows[1].shows("研报：券商板块解读") && rows[2].shows("重要消息：央行开展逆回购操作。"))
 
-            rows[0].performClick()
+            rows[1].performClick()
             val web = shadowOf(room).nextStartedActivity
             assertEquals(WebViewActivity::class.java.name, web.component!!.className)
             assertEquals("https://example.com/report", web.getStringExtra("linkUrl"))
+            rows[0].performClick()
+            val video = shadowOf(room).nextStartedActivity
+            assertEquals(VideoActivity::class.java.name, video.component!!.className)
+            assertEquals("v2902", video.getStringExtra("videoId"))
         } finally {
-            synchronized(TestServer.backend) { posts.remove(link) }
+            synchronized(TestServer.backend) { posts.removeAll(added) }
         }
     }
 
