@@ -166,6 +166,8 @@ class EvaluationActivity : BaseActivity() {
                 initFragment(savedInstanceState, SuccessFragment())
             }
             customerEvaluationInfo!!.isInformRead -> {
+                // The confirm screens show the level of the score the view model holds.
+                evaluationViewModel.score = customerEvaluationInfo!!.surveyScore
                 // A score of 37 or more leads to low-risk confirmation, and 36 or less to
                 // high-risk.
                 if (customerEvaluationInfo!!.surveyScore > 36) {

@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.logic.auth.UserManager
-import cn.belvotec.gcts.ui.auth.LoginActivityTest
 import cn.belvotec.gcts.ui.evaluation.fragment.EvaluationResultFragment
 import cn.belvotec.gcts.ui.evaluation.fragment.HighRiskConfirmFragment
+import cn.belvotec.gcts.ui.evaluation.fragment.LowRiskConfirmFragment
+import cn.belvotec.gcts.ui.evaluation.fragment.SuccessFragment
 import cn.belvotec.gcts.ui.evaluation.fragment.survey.SurveyFragment
 import cn.belvotec.gcts.ui.personal.PersonalActivityTest
 import cn.belvotec.gcts.util.CheckStatus
@@ -39,7 +40,7 @@ class EvaluationActivityTest {
 
     @After
     fun reset() {
-        LoginActivityTest.logout()
+        TestServer.logout()
         evaluations.removeIf { it.get("pkId").asInt == 77 || it.get("_userID").asInt == changed }
     }
 
@@ -69,7 +70,7 @@ class EvaluationActivityTest {
             addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
             addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
         })
-        LoginActivityTest.logout()
+        TestServer.logout()
         PersonalActivityTest.login(MOBILE)
         TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
 
@@ -127,5 +128,31 @@ class EvaluationActivityTest {
         val customer = TestServer.backend.store["customers"]!!.first { it.get("userID").asInt == changed }
         TestServer.await { customer.get("mobile").asString == "13800000042" }
         TestServer.await { (form.findViewById<View>(R.id.mobile).findViewById<TextView>(R.id.editView)?.text ?: "").toString() == "13800000042" }
+    }
+
+    @Test
+    fun aReadLowRiskResultResumesAtItsConfirmStepAndEndsInSuccess() {
+        PersonalActivityTest.login(MOBILE)
+        // the survey is scored 45 (C3) and its result was read: the confirm step is left
+        evaluations.add(JsonObject().apply {
+            addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
+            addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
+            addProperty("surveyScore", 45); addProperty("surveyTime", System.currentTimeMillis() / 1000); addProperty("isInformRead", true)
+        })
+        TestServer.logout()
+        PersonalActivityTest.login(MOBILE)
+        TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+
+        val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
+        TestServer.await { activity.nowFragment is LowRiskConfirmFragment && activity.nowFragment.view != null }
+        val confirm = activity.nowFragment.requireView()
+        assertEquals("C3（稳健型）", confirm.findViewById<TextView>(R.id.result_affordability).text.toString())
+        confirm.findViewById<View>(R.id.submit).performClick()
+        TestServer.await { activity.nowFragment is SuccessFragment && activity.nowFragment.view != null }
+        assertTrue(evaluations.first { it.get("pkId").asInt == 77 }.get("isConfirmRead").asBoolean)
+        val success = activity.nowFragment.requireView()
+        assertEquals("您的风险承受能力：C3（稳健型）", success.findViewById<TextView>(R.id.result_affordability).text.toString())
+        success.findViewById<View>(R.id.finish).performClick()
+        assertTrue(activity.isFinishing)
     }
 }

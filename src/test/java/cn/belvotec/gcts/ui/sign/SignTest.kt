@@ -12,7 +12,6 @@ import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.logic.model.SignState
 import cn.belvotec.gcts.ui.auth.LoginActivity
-import cn.belvotec.gcts.ui.auth.LoginActivityTest
 import cn.belvotec.gcts.ui.evaluation.EvaluationActivity
 import cn.belvotec.gcts.ui.personal.PersonalActivityTest
 import cn.belvotec.gcts.ui.webview.WebViewActivity
@@ -46,7 +45,7 @@ class SignTest {
 
     @After
     fun reset() {
-        LoginActivityTest.logout()
+        TestServer.logout()
         store["evaluations"]!!.removeIf { it.get("_userID").asInt == 10001 }
         order.addProperty("isSigned", false)
         order.remove("_sign")
@@ -131,5 +130,29 @@ class SignTest {
 
         success.findViewById<View>(R.id.return_button).performClick()
         TestServer.await { listOf(sign, risk, agreement, spec, prepare, success).all { it.isFinishing } }
+    }
+
+    @Test
+    fun aCustomerOfSeventyReadsTheElderlyDisclosureBeforeTheSignSpecification() {
+        PersonalActivityTest.login()
+        // the evaluated customer turns 70 today (ID type 100: the birthday is in the number)
+        val born = java.time.LocalDate.now().minusYears(70).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+        store["evaluations"]!!.add(JsonObject().apply {
+            addProperty("pkId", 1); addProperty("_userID", 10001); addProperty("name", "张三"); addProperty("surveyScore", 40)
+            addProperty("isConfirmRead", true); addProperty("identityType", 100); addProperty("identityNumber", "110101${born}1234")
+        })
+
+        val sign = sign()
+        sign.findViewById<View>(R.id.sign_button).performClick()
+        TestServer.await { shadowOf(sign).peekNextStartedActivity() != null }
+        val risk = open(RiskDisclosureActivity::class.java, next(sign, RiskDisclosureActivity::class.java))
+        risk.findViewById<View>(R.id.confirm_button).performClick()
+        val agreement = open(ServiceAgreementActivity::class.java, next(risk, ServiceAgreementActivity::class.java))
+        agreement.findViewById<View>(R.id.confirm_button).performClick()
+        val elderly = open(ElderlyRiskDisclosureActivity::class.java, next(agreement, ElderlyRiskDisclosureActivity::class.java))
+        assertTrue(!elderly.isFinishing)
+        elderly.findViewById<View>(R.id.confirm_button).performClick()
+        val spec = open(SignSpecificationActivity::class.java, next(elderly, SignSpecificationActivity::class.java))
+        assertTrue(!spec.isFinishing)
     }
 }
