@@ -155,4 +155,49 @@ class EvaluationActivityTest {
         success.findViewById<View>(R.id.finish).performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun theFormIsFilledThroughItsPickersAndTheThirdFailedSubmitLocksItForAMinute() {
+        PersonalActivityTest.login(MOBILE)
+        changed = UserManager.userInfo.value!!.userID
+        val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
+        TestServer.await { UserManager.customerEvaluationInfo.value != null && activity.nowFragment.view != null }
+        val form = activity.nowFragment.requireView()
+        fun field(id: Int) = form.findViewById<View>(id).findViewById<android.widget.EditText>(R.id.editView)
+        fun pick(id: Int, position: Int) {
+            field(id).performClick()
+            val list = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.list)
+            list.requestLayout(); list.lay(2000)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        field(R.id.name).setText("王五")
+        form.findViewById<View>(R.id.radio_man).performClick()
+        field(R.id.idNumber).setText("1101011990")
+        pick(R.id.jobType, 0)
+        pick(R.id.education, 0)
+        pick(R.id.fundAmount, 0)
+        field(R.id.contactAdress).setText("北京市东城区")
+        form.findViewById<View>(R.id.radio_no).performClick()
+        form.findViewById<View>(R.id.radio_confirm).performClick()
+        assertTrue(field(R.id.jobType).text.isNotEmpty())
+
+        // the backend refuses the short ID number three times: the third locks the button
+        val submit = form.findViewById<TextView>(R.id.submit)
+        repeat(3) { n ->
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss()
+            submit.performClick()
+            TestServer.await { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true && form.findViewById<View>(R.id.progress_bar).visibility != View.VISIBLE }
+            assertEquals(n == 2, !submit.isEnabled)
+        }
+        assertTrue(submit.text.startsWith("60秒后"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        assertTrue(submit.isEnabled)
+
+        // with a valid number the next submit goes through to the survey
+        field(R.id.idNumber).setText("110101199001011234")
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.dismiss()
+        submit.performClick()
+        TestServer.await { activity.nowFragment is SurveyFragment }
+        assertEquals("110101199001011234", evaluations.first { it.get("_userID").asInt == changed }.get("identityNumber").asString)
+    }
 }
