@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.squareup.picasso.PicassoProvider
 import razerdp.basepopup.BasePopupInitializer
 
 /**
@@ -41,9 +42,10 @@ object TestServer {
 
     /**
      * A device creates the manifest's content providers when the process starts; Robolectric creates
-     * none. BasePopup takes the application from its provider, so a popup shown without it fails.
+     * none. Picasso and BasePopup take the application from their providers.
      */
     fun startProviders() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         Robolectric.setupContentProvider(BasePopupInitializer::class.java)
     }
 

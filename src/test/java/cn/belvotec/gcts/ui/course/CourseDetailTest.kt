@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -30,10 +29,6 @@ class CourseDetailTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     /** The intent a lesson row of the catalogue builds. */
     private fun lesson(pkId: Int) = Robolectric.buildActivity(CourseDetailActivity::class.java,

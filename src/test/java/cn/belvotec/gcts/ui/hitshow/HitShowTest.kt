@@ -18,7 +18,6 @@ import cn.belvotec.gcts.util.UriUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,10 +35,6 @@ class HitShowTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     @After
     fun logout() = LiveScreens.logout()

@@ -20,7 +20,6 @@ import cn.belvotec.gcts.ui.sign.SignActivity
 import cn.belvotec.gcts.ui.windgold.index.WindGoldActivity
 import cn.belvotec.gcts.util.WechatApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.squareup.picasso.PicassoProvider
 import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,8 +53,6 @@ class HomeTest {
 
     @Before
     fun start() {
-        // Picasso takes its context from its content provider, which Robolectric does not start
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         app.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isReadPolicy", true).commit()
         // the app opens a guest session in the background
         TestServer.await { UserManager.TOKEN.isNotEmpty() }

@@ -26,7 +26,6 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -46,10 +45,6 @@ class VideoLiveRoomTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     @After
     fun logout() = LiveScreens.logout()

@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -38,10 +37,6 @@ class WordLiveRoomTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     @After
     fun logout() = LiveScreens.logout()

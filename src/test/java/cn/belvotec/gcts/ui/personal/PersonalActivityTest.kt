@@ -57,9 +57,6 @@ class PersonalActivityTest {
 
     @Before
     fun logIn() {
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        // Picasso takes its context from its provider.
-        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("cn.belvotec.gcts.com.squareup.picasso")!!.close()
         login()
     }
 

@@ -9,7 +9,6 @@ import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
 import com.google.gson.JsonObject
-import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,9 +20,8 @@ object Feeds {
 
     const val MOBILE = "13800000031"
 
-    /** Picasso takes its context from a content provider Robolectric does not start; the app's guest session. */
+    /** The app's guest session. */
     fun start() {
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
         TestServer.await { UserManager.TOKEN.isNotEmpty() }
     }
 

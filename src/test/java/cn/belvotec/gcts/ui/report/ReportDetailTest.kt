@@ -7,7 +7,6 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.QrCodeActivity
 import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.report.reportDetail.JavaScriptCallbackKotlinMethod
@@ -38,9 +37,6 @@ class ReportDetailTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     @After
     fun leave() = Subscriber.leave()

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.QrCodeActivity
 import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.report.reportDetail.ReportDetailActivity
@@ -35,9 +34,6 @@ class ReportListTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     @After
     fun leave() = Subscriber.leave()

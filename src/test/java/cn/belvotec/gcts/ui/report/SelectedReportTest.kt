@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.report.reportDetail.ReportDetailActivity
 import cn.belvotec.gcts.ui.report.selectedReport.SelectedReportActivity
@@ -32,9 +31,6 @@ class SelectedReportTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     /** The intent the stock chips, the 爆款案例 list and the report page build. */
     private fun open(code: String?) = Robolectric.buildActivity(SelectedReportActivity::class.java,

@@ -22,7 +22,6 @@ import cn.belvotec.gcts.ui.vip.VipServiceFragment
 import cn.belvotec.gcts.ui.webview.WebViewActivity
 import cn.belvotec.gcts.ui.welcome.WelcomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.squareup.picasso.PicassoProvider
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,10 +50,6 @@ class StartTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     private fun prefs() = app.getSharedPreferences("app", Context.MODE_PRIVATE)
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import com.github.mikephil.charting.charts.CandleStickChart
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -25,9 +24,6 @@ class RecommendStockDetailTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     /** The intent the stock pools and the 爆款案例 list build. */
     private fun intent(stockId: Int?, code: String) = Intent(RuntimeEnvironment.getApplication(), RecommendStockDetailActivity::class.java).apply {

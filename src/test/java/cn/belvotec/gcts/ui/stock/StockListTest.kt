@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.windgold.rows
 import cn.belvotec.gcts.ui.windgold.started
 import cn.belvotec.gcts.ui.windgold.stock.StockListActivity
@@ -32,9 +31,6 @@ class StockListTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     @After
     fun restore() {

@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -41,10 +40,6 @@ class PortfolioTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    /** Picasso takes its context from its content provider, which Robolectric does not start. */
-    @Before
-    fun images() { Robolectric.setupContentProvider(PicassoProvider::class.java) }
 
     private val mobile = "13800000032"
 

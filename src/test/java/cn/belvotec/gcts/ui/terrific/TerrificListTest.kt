@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.report.selectedReport.SelectedReportActivity
 import cn.belvotec.gcts.ui.stock.RecommendStockDetailActivity
 import cn.belvotec.gcts.ui.terrific.terrificList.TerrificListActivity
@@ -30,9 +29,6 @@ class TerrificListTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     @Test
     fun listsTheTopGainersAndOpensTheirReportsOrDetail() {

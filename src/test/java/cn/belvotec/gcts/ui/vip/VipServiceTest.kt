@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.MainActivity
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.ui.windgold.startPicasso
 import cn.belvotec.gcts.ui.liveroom.WordLiveRoomActivity
 import cn.belvotec.gcts.ui.personal.server.courseList.CourseListActivity
 import cn.belvotec.gcts.ui.sign.SignActivity
@@ -36,9 +35,6 @@ class VipServiceTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
-
-    @Before
-    fun picasso() = startPicasso()
 
     @After
     fun leave() {

@@ -29,9 +29,6 @@ class PreTest {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
 
-    @Before
-    fun picasso() = startPicasso()
-
     private fun View.images(): List<ImageView> = when (this) {
         is ImageView -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }

@@ -29,9 +29,6 @@ class ShortVideoTest {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
 
-    @Before
-    fun picasso() = startPicasso()
-
     @Test
     fun theListGroupsVideosByDayNewestFirstAndOpensOne() {
         val page = Robolectric.buildActivity(ShortVideoListActivity::class.java,

@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.logic.TestServer
-import com.squareup.picasso.Picasso
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Clicks [view] and answers what the click started. */
@@ -20,7 +18,3 @@ fun Activity.started(view: View): Intent {
 fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-/** Picasso takes its context from its content provider, which Robolectric does not start. */
-fun startPicasso() {
-    runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-}

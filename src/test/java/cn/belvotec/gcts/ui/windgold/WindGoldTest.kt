@@ -39,9 +39,6 @@ class WindGoldTest {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
 
-    @Before
-    fun picasso() = startPicasso()
-
     @After
     fun leave() = Subscriber.leave()
 
