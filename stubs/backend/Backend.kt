@@ -678,6 +678,7 @@ class Backend private constructor() {
         listOf("identity_number" to "identityNumber", "name" to "name", "address" to "address")
             .forEach { (k, f) -> r.s(k)?.let { e.addProperty(f, it) } }
         e.addProperty("birthday", birthday)
+        user(r)!!.addProperty("realName", r.s("name"))  // the verified name: the invoice title
         return ok()
     }
 

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.belvotec.gcts.R;
+import cn.belvotec.gcts.ui.evaluation.fragment.bean.SelectPair;
 
 /**
- * Binding of one entry of the select popup; no code reads a view or sets a variable of it.
+ * Binding of one entry of the select popup: the row shows its pair's value.
  */
 public abstract class SelectPopItemBinding extends ViewDataBinding {
+  @Bindable
+  protected SelectPair mPair;
+
   protected SelectPopItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPair(@Nullable SelectPair pair);
+
+  @Nullable
+  public SelectPair getPair() {
+    return mPair;
   }
 
   @NonNull

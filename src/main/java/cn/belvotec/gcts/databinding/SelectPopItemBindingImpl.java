@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.belvotec.gcts.R;
 
 /**
- * Binding of one entry of the select popup; no code reads a view or sets a variable of it.
+ * Binding of one entry of the select popup: the row shows its pair's value.
  */
 public class SelectPopItemBindingImpl extends SelectPopItemBinding {
 
@@ -22,7 +22,7 @@ public class SelectPopItemBindingImpl extends SelectPopItemBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -32,7 +32,7 @@ public class SelectPopItemBindingImpl extends SelectPopItemBinding {
     private SelectPopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -41,7 +41,7 @@ public class SelectPopItemBindingImpl extends SelectPopItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +59,22 @@ public class SelectPopItemBindingImpl extends SelectPopItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (40 == variableId) {
+            setPair((cn.belvotec.gcts.ui.evaluation.fragment.bean.SelectPair) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPair(@Nullable cn.belvotec.gcts.ui.evaluation.fragment.bean.SelectPair Pair) {
+        this.mPair = Pair;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
     }
 
     @Override
@@ -74,8 +89,21 @@ public class SelectPopItemBindingImpl extends SelectPopItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.belvotec.gcts.ui.evaluation.fragment.bean.SelectPair pair = mPair;
+        java.lang.String pairValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (pair != null) {
+                    // read pair.value
+                    pairValue = pair.getValue();
+                }
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, pairValue);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): pair
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -13,6 +13,7 @@ import cn.belvotec.gcts.ui.evaluation.fragment.LowRiskConfirmFragment
 import cn.belvotec.gcts.ui.evaluation.fragment.SuccessFragment
 import cn.belvotec.gcts.ui.evaluation.fragment.survey.SurveyFragment
 import cn.belvotec.gcts.ui.personal.PersonalActivityTest
+import cn.belvotec.gcts.ui.personal.bill.ApplyBillActivity
 import cn.belvotec.gcts.util.CheckStatus
 import com.google.gson.JsonObject
 import org.junit.After
@@ -42,6 +43,7 @@ class EvaluationActivityTest {
     fun reset() {
         TestServer.logout()
         evaluations.removeIf { it.get("pkId").asInt == 77 || it.get("_userID").asInt == changed }
+        TestServer.backend.store["orders"]!!.removeIf { it.get("orderID").asInt == 377 }
     }
 
     private fun RecyclerView.lay(height: Int) {
@@ -164,22 +166,22 @@ class EvaluationActivityTest {
         TestServer.await { UserManager.customerEvaluationInfo.value != null && activity.nowFragment.view != null }
         val form = activity.nowFragment.requireView()
         fun field(id: Int) = form.findViewById<View>(id).findViewById<android.widget.EditText>(R.id.editView)
-        fun pick(id: Int, position: Int) {
+        fun pick(id: Int, text: String) {
             field(id).performClick()
             val list = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.list)
             list.requestLayout(); list.lay(2000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text.toString() == text }.performClick()
+            assertEquals(text, field(id).text.toString())
         }
         field(R.id.name).setText("王五")
         form.findViewById<View>(R.id.radio_man).performClick()
         field(R.id.idNumber).setText("1101011990")
-        pick(R.id.jobType, 0)
-        pick(R.id.education, 0)
-        pick(R.id.fundAmount, 0)
+        pick(R.id.jobType, "律师")
+        pick(R.id.education, "本科")
+        pick(R.id.fundAmount, "10-50万")
         field(R.id.contactAdress).setText("北京市东城区")
         form.findViewById<View>(R.id.radio_no).performClick()
         form.findViewById<View>(R.id.radio_confirm).performClick()
-        assertTrue(field(R.id.jobType).text.isNotEmpty())
 
         // the backend refuses the short ID number three times: the third locks the button
         val submit = form.findViewById<TextView>(R.id.submit)
@@ -199,5 +201,19 @@ class EvaluationActivityTest {
         submit.performClick()
         TestServer.await { activity.nowFragment is SurveyFragment }
         assertEquals("110101199001011234", evaluations.first { it.get("_userID").asInt == changed }.get("identityNumber").asString)
+
+        // with a signed order, the invoice form goes out by phone as it opens, titled with the profile's name
+        val order = TestServer.backend.store["orders"]!!.first { it.get("orderID").asInt == 302 }.deepCopy().apply {
+            addProperty("orderID", 377); remove("invoiceInfo"); getAsJsonObject("customerInfo").addProperty("mobile", MOBILE)
+        }
+        TestServer.backend.store["orders"]!!.add(order)
+        TestServer.logout()
+        PersonalActivityTest.login(MOBILE)
+        val bill = Robolectric.buildActivity(ApplyBillActivity::class.java, android.content.Intent().putExtra("orderId", 377)).setup().get()
+        assertEquals("手机号码", bill.findViewById<TextView>(R.id.sendType).text.toString())
+        bill.findViewById<View>(R.id.apply_submit).performClick()
+        TestServer.await { order.has("invoiceInfo") }
+        assertEquals("王五", order.getAsJsonObject("invoiceInfo").get("title").asString)
+        assertEquals(0, order.getAsJsonObject("invoiceInfo").get("sendType").asInt)
     }
 }
