@@ -84,8 +84,8 @@ class HomeTest {
         val advertise = main.findViewById<View>(R.id.advertise)
         TestServer.await { frame(); advertise.visibility == View.VISIBLE }
         val banner = main.findViewById<Banner<*, *>>(R.id.banner)
-        // APPA01 and APPA02 of the six numbers asked for
-        assertEquals(2, banner.realCount)
+        // APPA01 to APPA03 of the six numbers asked for
+        assertEquals(3, banner.realCount)
         val pager = banner.viewPager2.getChildAt(0) as RecyclerView
         pager.findViewHolderForAdapterPosition(banner.currentItem)!!.itemView
             .findViewById<View>(R.id.image_view).performClick()

@@ -16,9 +16,13 @@ import cn.belvotec.gcts.logic.model.LoginState
 import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.hitshow.HitshowActivity
 import com.google.android.material.tabs.TabLayout
-import android.app.Activity
 import android.content.Intent
-import cn.belvotec.gcts.util.UriUtils
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import cn.belvotec.gcts.MainActivity
+import com.shuyu.gsyvideoplayer.utils.CommonUtil
+import com.youth.banner.Banner
 import cn.belvotec.gcts.view.BottomEditTextView
 import cn.belvotec.gcts.ui.webview.WebViewActivity
 import cn.belvotec.gcts.ui.base.VideoActivity
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VideoLiveRoomTest {
@@ -49,15 +54,28 @@ class VideoLiveRoomTest {
     @After
     fun logout() = LiveScreens.logout()
 
-    /** The room the app://room/45011 ad opens, as the ad's own action starts it. */
+    /** Room 45011, as its ad (APPA03, the home banner's third) opens it. */
     private fun openFromAd(): VideoLiveRoomActivity {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UriUtils.getAdvertisement("app://room/45011")!!.actionView!!.invoke(View(screen))
-        val intent = shadowOf(screen).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val banner = main.findViewById<Banner<*, *>>(R.id.banner)
+        LiveScreens.await { banner.realCount == 3 }
+        // the looping banner's adapter puts a copy of the last page first, so the third sits at 3
+        banner.setCurrentItem(3, false)
+        val pager = banner.viewPager2.getChildAt(0) as RecyclerView
+        LiveScreens.await { pager.findViewHolderForAdapterPosition(3) != null }
+        pager.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.image_view).performClick()
+        val intent = shadowOf(main).nextStartedActivity
         assertEquals(VideoLiveRoomActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(VideoLiveRoomActivity::class.java, intent).setup().get()
     }
 
+
+    /** A finger drawn [dy] px down (up when negative) over [view]. */
+    private fun drag(view: View, dy: Float) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dy / 2, MotionEvent.ACTION_MOVE to dy, MotionEvent.ACTION_UP to dy)
+            .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, 10f, 500f + y, 0)) }
+    }
 
     private fun chat(activity: VideoLiveRoomActivity): RecyclerView =
         activity.findViewById<ViewPager2>(R.id.videoViewPage).findViewById(R.id.recycle_view)
@@ -96,6 +114,17 @@ class VideoLiveRoomTest {
         val pages = room.findViewById<View>(R.id.videoViewPage)
         LiveScreens.await { room.findViewById<View>(R.id.videoView).visibility == View.VISIBLE &&
             pages.shows("策略：轻仓试多，设好止损。") }
+
+        // scrolling the feed up collapses the app bar and the player floats small; scrolling back docks it
+        val player = room.findViewById<View>(R.id.videoView)
+        val feed = pages.findViewById<View>(R.id.strategy_recycler_view)
+        drag(feed, -400f)
+        LiveScreens.await { player.parent === room.findViewById(android.R.id.content) }
+        assertEquals(CommonUtil.dip2px(room, 150f), player.layoutParams.width)
+        // the screen lays out again with the player afloat; the bar still has its header to expand
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        drag(feed, 400f)
+        LiveScreens.await { player.parent === room.findViewById(R.id.toolbar_layout) }
 
         tabs.getTabAt(2)!!.select()
         LiveScreens.await { pages.findViewById<View>(R.id.review_list)?.isShown == true }
