@@ -116,6 +116,8 @@ class PersonalActivityTest {
         val unsigned = list.row(0)
         assertTrue(unsigned.findViewById<TextView>(R.id.orderNumber).text.endsWith("GC2024000301"))
         assertEquals(View.GONE, unsigned.findViewById<View>(R.id.order_receipt).visibility)
+        assertEquals(View.GONE, unsigned.findViewById<View>(R.id.order_receipt_over).visibility)
+        assertEquals("签约", unsigned.findViewById<TextView>(R.id.isSigned).text.toString())
         unsigned.findViewById<View>(R.id.isSigned).performClick()
         assertEquals("GC2024000301", next(orders, SignActivity::class.java).getStringExtra("orderNumber"))
 

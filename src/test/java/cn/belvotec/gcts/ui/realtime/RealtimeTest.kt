@@ -85,12 +85,9 @@ class RealtimeTest {
         Feeds.row(list, 3).performClick()
         val intent = Feeds.started(main)!!
         assertEquals(2, intent.getIntExtra("messageId", 0))
-        // not made visible: its layout listener sets the input bar's layout params on every layout
-        // pass, which asks for the next layout, and Robolectric runs those frames without end
-        val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, intent).create().start().postCreate(null).resume().get()
+        val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, intent).setup().get()
         val text = detail.findViewById<TextView>(R.id.contentScrollingTeacherText)
-        // its bindings run on frames, which an unseen activity doesn't get
-        TestServer.await { Feeds.bind(text.rootView); text.text.toString() == "半导体午后拉升，注意冲高回落风险。" }
+        TestServer.await { text.text.toString() == "半导体午后拉升，注意冲高回落风险。" }
         val comments = detail.findViewById<RecyclerView>(R.id.comment_recycler_view)
         TestServer.await { comments.adapter!!.itemCount == 1 }
 

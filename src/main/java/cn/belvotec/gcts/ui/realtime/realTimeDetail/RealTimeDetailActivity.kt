@@ -198,7 +198,8 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
      * 布局变化监听
      */
     fun addLayoutListener(main: View, scroll: View) {
-        // These params are fetched once, then changed and reapplied on every layout pass.
+        // These params are fetched once and changed on every layout pass, but set again only when the
+        // margin moved: each set asks for another layout pass.
         val params = binding.countLayout.getLayoutParams() as LinearLayout.LayoutParams
         main.viewTreeObserver.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
@@ -206,6 +207,7 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
             // Treats a gap of more than 100 px under the visible frame as the soft keyboard being
             // open. For example, a root height of 2000 and rect.bottom of 1200 give 800.
             val heightDifference = main.rootView.height - rect.bottom
+            val margin = params.bottomMargin
             val editTextBottom: Int
             if (heightDifference > 100) {
                 val scrollLocation = IntArray(2)
@@ -224,7 +226,7 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
             // The keyboard counts as shown only while a nonzero margin is applied.
             // onOptionsItemSelected reads this flag.
             isShow = editTextBottom != 0
-            binding.countLayout.setLayoutParams(params)
+            if (params.bottomMargin != margin) binding.countLayout.setLayoutParams(params)
         })
     }
 
