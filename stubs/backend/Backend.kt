@@ -472,19 +472,24 @@ class Backend private constructor() {
 
         // portfolios
         "portfolio/customer_channels.pb" to { r ->
-            val (s, p) = page(list("channels").filter { it.get("channelType").asInt == r.i("channel_type") }, r, 100)
+            // bound from the start of the user's open 实战跟投
+            val bound = list("services").filter { it.get("_userID").asInt == uid(r) && uid(r) != 0 && it.s("seriesNumber") in listOf("level02", "level03", "level04") &&
+                it.l("expireTime") > now() }.minOfOrNull { it.l("openTime") }
+            val (s, p) = page(list("channels").filter { bound != null && it.get("channelType").asInt == r.i("channel_type") }
+                .map { it.with("userId" to uid(r), "bindTime" to bound) }, r, 100)
             ok("channelList" to s, "pageInfo" to p) },
         "portfolio/list.pb" to { r ->
             val from = r.date("start_time") ?: LocalDate.MIN
             val to = r.date("end_time") ?: LocalDate.MAX
             val items = list("portfolios").filter { it.get("_channelId").asInt == r.i("channel_id") && it.get("isClosed").asBoolean == r.b("is_closed") &&
                 day(it.l("latestAdjustTime")).let { d -> !d.isBefore(from) && !d.isAfter(to) } }
-                .sortedByDescending { if (r.i("order_flag", 1) == 1) it.l("latestAdjustTime") else it.get("totalProfit").asDouble.toLong() }
+                .sortedByDescending { if (r.i("order_flag", 1) == 1) it.l("latestAdjustTime") else (it.get("totalProfit").asDouble * 1000000).toLong() }
             val (s, p) = page(items, r)
             ok("infoList" to s.map { portfolio(it, r) }, "pagingInfo" to p) },
         "portfolio/follow_list.pb" to { r ->
             if (user(r) == null) return@to err(3)
-            val (s, p) = page(list("portfolios").filter { mark("follow", it.get("portfolioId").asInt, r) in marks }, r)
+            val channels = list("channels").filter { it.get("channelType").asInt == r.i("channel_type") }.map { it.get("channelId").asInt }
+            val (s, p) = page(list("portfolios").filter { mark("follow", it.get("portfolioId").asInt, r) in marks && it.get("_channelId").asInt in channels }, r)
             ok("infoList" to s.map { portfolio(it, r) }, "pagingInfo" to p) },
         "portfolio/info.pb" to { r -> list("portfolios").firstOrNull { it.get("portfolioId").asInt == r.i("portfolio_id") }?.let { ok("info" to portfolio(it, r)) } ?: err(24) },
         "portfolio/follow.pb" to { r ->

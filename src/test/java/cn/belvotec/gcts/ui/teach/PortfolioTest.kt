@@ -15,6 +15,7 @@ import cn.belvotec.gcts.logic.network.HttpClient
 import cn.belvotec.gcts.ui.teach.list.PortfolioListActivity
 import cn.belvotec.gcts.ui.teach.stockDetail.StockDetailActivity
 import cn.belvotec.gcts.ui.teach.teachDetail.TeachDetailActivity
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +54,18 @@ class PortfolioTest {
     @After
     fun logout() {
         runBlocking { for (id in listOf(101, 102, 103)) HttpClient.instance.submitFollow(false, id) }
+        synchronized(TestServer.backend) { TestServer.backend.store.getValue("services").removeIf { it.has("_test") } }
         TestServer.logout()
+    }
+
+    /** Opens the user's 实战跟投 (level02) [days] days ago, as its sale would (test code only). */
+    private fun openService(days: Long) = synchronized(TestServer.backend) {
+        val user = TestServer.backend.store.getValue("customers").first { it.get("mobile").asString == mobile }.get("userID").asInt
+        val now = System.currentTimeMillis() / 1000
+        TestServer.backend.store.getValue("services").add(JsonObject().apply {
+            addProperty("_userID", user); addProperty("_test", true); addProperty("serviceType", 999)
+            addProperty("seriesNumber", "level02"); addProperty("openTime", now - days * 86400); addProperty("expireTime", now + 86400)
+        })
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -97,8 +109,13 @@ class PortfolioTest {
 
     @Test
     fun aPastPortfolioOpensItsDetailAndAStock() {
+        // no channel is bound without the service
+        val unbound = portfolios()
+        TestServer.await { unbound.findViewById<View>(R.id.no_bind_project).visibility == View.VISIBLE }
+        // bound three days ago: the history starts then, so only yesterday's portfolio is in it
+        openService(3)
         val list = portfolios()
-        val past = list.page(2, 2)
+        val past = list.page(2, 1)
         past.rowWith("稳健成长组合").performClick()
         val detailIntent = shadowOf(list).nextStartedActivity
         assertEquals(101, detailIntent.getIntExtra("portfolioId", 0))
@@ -106,6 +123,12 @@ class PortfolioTest {
         val detail = Robolectric.buildActivity(TeachDetailActivity::class.java, detailIntent).setup().get()
         val positions = detail.findViewById<RecyclerView>(R.id.positionRecyclerview)
         TestServer.await { positions.adapter?.itemCount == 2 }
+        // both rows show; their shares and the cash under them are percents that make about 100
+        val cash = (positions.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(positions) + 1) as TextView }
+        fun percents() = (0 until positions.childCount).flatMap { positions.getChildAt(it).texts() }.filter { it.matches(Regex("\\d+%")) } + cash.text.toString()
+        TestServer.await { percents().size == 3 && cash.text.isNotEmpty() }
+        val all = percents().map { it.removeSuffix("%").toDouble() }
+        assertTrue(all.toString(), all.all { it in 0.0..100.0 } && all.sum() in 95.0..105.0)
         // "sold out" opens the first position's stock
         detail.findViewById<View>(R.id.sold_out_text).performClick()
         val stockIntent = shadowOf(detail).nextStartedActivity
@@ -113,12 +136,16 @@ class PortfolioTest {
 
         val stock = Robolectric.buildActivity(StockDetailActivity::class.java, stockIntent).setup().get()
         TestServer.await { stock.findViewById<View>(R.id.nameTextView).texts().contains("贵州茅台") }
+        val max = stock.findViewById<TextView>(R.id.maxView)
+        TestServer.await { max.text.endsWith("%") }
+        assertTrue(max.text.toString(), max.text.removeSuffix("%").toString().toDouble() in 0.0..100.0)
         // its adjustments: only the one of this stock
         TestServer.await { stock.tab(0) == 1 }
     }
 
     @Test
     fun followingFromTheListAndTheLimitOfFive() {
+        openService(10)
         val list = portfolios()
         list.page(0, 0)
         val past = list.page(2, 2)
@@ -128,6 +155,8 @@ class PortfolioTest {
         // the followed tab reloads when shown and lists it
         val followed = list.page(0, 1)
         assertTrue(followed.row(0).texts().contains("稳健成长组合"))
+        // and the followed list of the other channel type does not
+        runBlocking { assertEquals(0, HttpClient.instance.getPortfolioFollowList(130).data!!.infoListCount) }
 
         // four more followed portfolios make five: the backend refuses a sixth with errorCode 15
         val portfolios = TestServer.backend.store.getValue("portfolios")
