@@ -183,9 +183,8 @@ class Backend private constructor() {
     private fun user(r: Req): JsonObject? = r.token?.let { sessions[it] }
     private fun uid(r: Req) = user(r)?.get("userID")?.asInt ?: 0
     private fun mark(kind: String, id: Any, r: Req) = "$kind:$id:${uid(r)}"
-    private fun opened(r: Req, number: String) = list("services").any {
-        it.get("_userID").asInt == uid(r) && it.s("seriesNumber") == number && it.l("expireTime") > now()
-    }
+    private fun openServices(r: Req) = list("services").filter { it.get("_userID").asInt == uid(r) && it.l("expireTime") > now() }
+    private fun opened(r: Req, number: String) = openServices(r).any { it.s("seriesNumber") == number }
     private fun newSession(customer: JsonObject?): String =
         ("T" + id().toString(36) + java.util.UUID.randomUUID().toString().take(8)).also { sessions[it] = customer }
 
@@ -473,8 +472,7 @@ class Backend private constructor() {
         // portfolios
         "portfolio/customer_channels.pb" to { r ->
             // bound from the start of the user's open 实战跟投
-            val bound = list("services").filter { it.get("_userID").asInt == uid(r) && uid(r) != 0 && it.s("seriesNumber") in listOf("level02", "level03", "level04") &&
-                it.l("expireTime") > now() }.minOfOrNull { it.l("openTime") }
+            val bound = openServices(r).filter { uid(r) != 0 && it.s("seriesNumber") in listOf("level02", "level03", "level04") }.minOfOrNull { it.l("openTime") }
             val (s, p) = page(list("channels").filter { bound != null && it.get("channelType").asInt == r.i("channel_type") }
                 .map { it.with("userId" to uid(r), "bindTime" to bound) }, r, 100)
             ok("channelList" to s, "pageInfo" to p) },
@@ -662,7 +660,7 @@ class Backend private constructor() {
     /** Questions left: the quota of a room service the user opened, less the questions asked. */
     private fun qaLeft(r: Req): Int? {
         val c = user(r) ?: return null
-        val quota = list("services").filter { it.get("_userID").asInt == uid(r) && it.get("serviceType").asInt == 40 && it.l("expireTime") > now() }
+        val quota = openServices(r).filter { it.get("serviceType").asInt == 40 }
             .sumOf { it.get("_qaQuota")?.asInt ?: 0 }
         if (quota == 0) return null
         return quota - list("qa").count { it.o("customerInfo").get("userID")?.asInt == c.get("userID").asInt }

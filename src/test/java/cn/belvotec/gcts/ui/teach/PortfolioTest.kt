@@ -9,13 +9,11 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.belvotec.gcts.MainApplication
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
-import cn.belvotec.gcts.logic.auth.UserManager
-import cn.belvotec.gcts.logic.model.LoginState
 import cn.belvotec.gcts.logic.network.HttpClient
 import cn.belvotec.gcts.ui.teach.list.PortfolioListActivity
 import cn.belvotec.gcts.ui.teach.stockDetail.StockDetailActivity
 import cn.belvotec.gcts.ui.teach.teachDetail.TeachDetailActivity
-import com.google.gson.JsonObject
+import cn.belvotec.gcts.ui.windgold.Subscriber
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,30 +40,13 @@ class PortfolioTest {
         @BeforeClass @JvmStatic fun server() { TestServer.backend }
     }
 
-    private val mobile = "13800000032"
-
     @Before
-    fun login() {
-        TestServer.await { UserManager.TOKEN.isNotEmpty() }
-        runBlocking { UserManager.login(mobile, TestServer.smsCode(mobile)) }
-        TestServer.await { UserManager.loginState.value == LoginState.Logged }
-    }
+    fun login() = Subscriber.login()
 
     @After
     fun logout() {
         runBlocking { for (id in listOf(101, 102, 103)) HttpClient.instance.submitFollow(false, id) }
-        synchronized(TestServer.backend) { TestServer.backend.store.getValue("services").removeIf { it.has("_test") } }
-        TestServer.logout()
-    }
-
-    /** Opens the user's 实战跟投 (level02) [days] days ago, as its sale would (test code only). */
-    private fun openService(days: Long) = synchronized(TestServer.backend) {
-        val user = TestServer.backend.store.getValue("customers").first { it.get("mobile").asString == mobile }.get("userID").asInt
-        val now = System.currentTimeMillis() / 1000
-        TestServer.backend.store.getValue("services").add(JsonObject().apply {
-            addProperty("_userID", user); addProperty("_test", true); addProperty("serviceType", 999)
-            addProperty("seriesNumber", "level02"); addProperty("openTime", now - days * 86400); addProperty("expireTime", now + 86400)
-        })
+        Subscriber.leave()
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -113,7 +94,7 @@ class PortfolioTest {
         val unbound = portfolios()
         TestServer.await { unbound.findViewById<View>(R.id.no_bind_project).visibility == View.VISIBLE }
         // bound three days ago: the history starts then, so only yesterday's portfolio is in it
-        openService(3)
+        Subscriber.open(999 to "level02", days = 3)
         val list = portfolios()
         val past = list.page(2, 1)
         past.rowWith("稳健成长组合").performClick()
@@ -145,7 +126,7 @@ class PortfolioTest {
 
     @Test
     fun followingFromTheListAndTheLimitOfFive() {
-        openService(10)
+        Subscriber.open(999 to "level02", days = 10)
         val list = portfolios()
         list.page(0, 0)
         val past = list.page(2, 2)

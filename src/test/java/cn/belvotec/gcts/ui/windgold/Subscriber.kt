@@ -21,8 +21,8 @@ object Subscriber {
         TestServer.await { UserManager.loginState.value == LoginState.Logged && UserManager.serviceInfo.value != null }
     }
 
-    /** Opens [numbers] (service type, series number) for the user until a year from now; log in after. */
-    fun open(vararg numbers: Pair<Int, String>) {
+    /** Opens [numbers] (service type, series number) for the user [days] ago until a year from now; log in after. */
+    fun open(vararg numbers: Pair<Int, String>, days: Long = 1) = synchronized(TestServer.backend) {
         val customers = TestServer.backend.store["customers"]!!
         val customer = customers.firstOrNull { it.get("mobile").asString == MOBILE } ?: JsonObject().apply {
             addProperty("userID", 10777); addProperty("nickname", "用户0777"); addProperty("mobile", MOBILE)
@@ -36,7 +36,7 @@ object Subscriber {
                 addProperty("_test", true)
                 addProperty("pkId", 1)
                 addProperty("serviceType", type)
-                addProperty("openTime", now - 86400)
+                addProperty("openTime", now - days * 86400)
                 addProperty("expireTime", now + 365 * 86400 + 3600)
                 addProperty("seriesNumber", number)
                 add("seriesInfo", JsonObject().apply { addProperty("number", number) })
