@@ -118,8 +118,8 @@ public class ItemAtMeBindingImpl extends ItemAtMeBinding {
                     itemSendTime = item.getSendTime();
                 }
 
-                // read DateUtils.timestampToString(item.sendTime, "YYYY-MM-dd HH:mm")
-                itemSendTimeJavaLangObjectNullLongZeroFormatYYYYDDMmHhMm = DateUtils.timestampToString(itemSendTime, "YYYY-MM-dd HH:mm");
+                // read DateUtils.timestampToString(item.sendTime, "yyyy-MM-dd HH:mm")
+                itemSendTimeJavaLangObjectNullLongZeroFormatYYYYDDMmHhMm = DateUtils.timestampToString(itemSendTime, "yyyy-MM-dd HH:mm");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendTimeText, itemSendTimeJavaLangObjectNullLongZeroFormatYYYYDDMmHhMm);
