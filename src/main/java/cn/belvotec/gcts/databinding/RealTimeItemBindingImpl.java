@@ -38,7 +38,7 @@ public class RealTimeItemBindingImpl extends RealTimeItemBinding {
         sViewsWithIds.put(R.id.real_time_release_time, 5);
         sViewsWithIds.put(R.id.real_time_number, 6);
         sViewsWithIds.put(R.id.real_time_teacher_release, 7);
-        sViewsWithIds.put(R.id.show_detail, 8);
+        sViewsWithIds.put(R.id.component, 8);
         sViewsWithIds.put(R.id.comment, 9);
         sViewsWithIds.put(R.id.real_time_teacher_comment, 10);
         sViewsWithIds.put(R.id.prise, 11);
