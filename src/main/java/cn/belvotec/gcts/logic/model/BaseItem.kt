@@ -16,4 +16,6 @@ open class BaseItem {
         }
         return false
     }
+
+    override fun hashCode(): Int = uuid.hashCode()
 }
