@@ -13,6 +13,7 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -102,6 +103,7 @@ class LiveRoomWebSocketListener(val url: String, val roomId: Int): WebSocketList
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         logD(TAG, "on failure, exception: $t, response: $response")
+        if (webSocket !== this.webSocket) return
         _connectState.postValue(false)
         // Starts the retry loop only if none is running. Further failures from retry sockets reach
         // here too, and without this check loops would stack.
@@ -158,8 +160,8 @@ class LiveRoomWebSocketListener(val url: String, val roomId: Int): WebSocketList
                         if (resp.body.errorCode == 1) {
                             logD(TAG, resp.body.msg.toString())
                             // emit suspends while subscribers collect, so it runs in a coroutine
-                            // rather than on the socket callback thread.
-                            CoroutineScope(Dispatchers.IO).launch {
+                            // started on the socket callback thread, which keeps message order.
+                            CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
                                 _stream.emit(resp.body.msg)
                             }
                         }
@@ -167,7 +169,7 @@ class LiveRoomWebSocketListener(val url: String, val roomId: Int): WebSocketList
                     70501 -> {
                         val resp = JsonUtil.fromJson<WsMessage<WsLiveRoomPushMessageResp>>(text, object : TypeToken<WsMessage<WsLiveRoomPushMessageResp>>() {}.type)
                         logD(TAG, "receive push message: " + resp.body.msg)
-                        CoroutineScope(Dispatchers.IO).launch {
+                        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
                             _stream.emit(resp.body.msg)
                         }
                     }
@@ -265,7 +267,9 @@ class LiveRoomWebSocketListener(val url: String, val roomId: Int): WebSocketList
                 logD(TAG, "retry")
                 // Replaces the field every 1.5 seconds until onOpen cancels this job. Later sends
                 // go to the newest socket.
+                val old = webSocket
                 webSocket = createNewWebSocket()
+                old.cancel()
                 delay(1500L)
             }
         }
