@@ -6,6 +6,7 @@ import cn.belvotec.gcts.logic.model.CommonResponse
 import cn.belvotec.gcts.logic.model.QtUpdateSessionResponse
 import cn.belvotec.gcts.util.logD
 import java.time.LocalDateTime
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,6 +23,11 @@ object QtClient :
      * Null until the first successful updateSession, so no refresh check runs before then.
      */
     private var expireTime: LocalDateTime? = null
+
+    /**
+     * True while a background session update started by the interceptor is running.
+     */
+    private val sessionUpdating = AtomicBoolean(false)
 
     override fun baseUrl(): String {
         return CommonConfig.QT_SERVER_URL
@@ -41,10 +47,16 @@ object QtClient :
             val expire = expireTime
             // The request still goes out with the current token; only later requests use the
             // refreshed one.
-            if (expire != null && LocalDateTime.now().isAfter(expire)) {
+            if (expire != null && LocalDateTime.now().isAfter(expire) &&
+                sessionUpdating.compareAndSet(false, true)
+            ) {
                 // 会话即将过期，后台刷新
                 CoroutineScope(Dispatchers.IO).launch {
-                    updateSession()
+                    try {
+                        updateSession()
+                    } finally {
+                        sessionUpdating.set(false)
+                    }
                 }
             }
             it.proceed(request)
