@@ -129,12 +129,13 @@ class AudioPlayer private constructor() {
      */
     @Synchronized
     fun <T: Callback> playOrPause(holder: T, url: String) {
+        val sameUrl = url == mUrl
         // The URL is stored on every call but only read when prepare() runs.
         mUrl = url
 
-        // The same holder toggles pause and resume; states other than started, idle and paused are
-        // ignored.
-        if (holder == mHolder) {
+        // The same holder with the same URL toggles pause and resume; states other than started,
+        // idle and paused are ignored.
+        if (holder == mHolder && sameUrl) {
             when (mState) {
                 IPlayer.started -> {
                     pause()
