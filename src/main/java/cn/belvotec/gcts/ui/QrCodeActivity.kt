@@ -60,11 +60,20 @@ class QrCodeActivity : BaseActivity() {
                     view?.context?.contentResolver?.openOutputStream(uri)
 
             val bitmap = bd.bitmap
-            // Quality 100 is the highest JPEG setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            try {
+                // Quality 100 is the highest JPEG setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
 
-            outputStream?.flush()
-            outputStream?.close()
+                outputStream?.flush()
+                outputStream?.close()
+            } catch (e: IOException) {
+                try {
+                    outputStream?.close()
+                } catch (ignored: IOException) {
+                }
+                view?.context?.contentResolver?.delete(uri, null, null)
+                throw e
+            }
             // Tells listeners that a new picture exists at this Uri.
             view?.context?.sendBroadcast(
                 Intent(
