@@ -104,10 +104,10 @@ class LoginActivity : BaseActivity() {
 
         loginViewModel.loginFormState.observe(this) {
             if (it == null) return@observe
-            if (it.mobileError.isNullOrBlank()) {
+            if (it.mobileError != null) {
                 binding.loginButton.isEnabled = false
             }
-            if (it.validateCodeError.isNullOrBlank()) {
+            if (it.validateCodeError != null) {
                 binding.loginButton.isEnabled = false
             }
             // The button is enabled when both errors are null, overriding the two checks above.
