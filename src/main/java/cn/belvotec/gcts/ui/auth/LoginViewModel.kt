@@ -26,6 +26,7 @@ class LoginViewModel() : ViewModel() {
     val loginFormState = MutableLiveData<LoginFormState>()
     val verifyState = MutableLiveData<Boolean>(null)
     val timerState = MutableLiveData<Int>(null)
+    private val timers = mutableListOf<CountDownTimer>()
     /**
      * Read by getValidateCode. Throws IllegalStateException until verify has stored a value, so
      * verify must succeed first.
@@ -121,7 +122,7 @@ class LoginViewModel() : ViewModel() {
     }
 
     fun setTimer(second: Int) {
-        object : CountDownTimer((second * 1000).toLong(), 1000) {
+        timers += object : CountDownTimer((second * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 59,500 ms left gives 59.
                 val s = (millisUntilFinished / 1000).toInt()
@@ -159,6 +160,12 @@ class LoginViewModel() : ViewModel() {
             LoginState.WxAccountNotFound -> "微信号不存在"
             else -> "未知错误"
         }
+    }
+
+    override fun onCleared() {
+        timers.forEach { it.cancel() }
+        timers.clear()
+        super.onCleared()
     }
 
 }
