@@ -109,10 +109,10 @@ class WechatRegisterActivity : BaseActivity() {
         loginViewModel.loginFormState.observe(this) {
             if (it == null) return@observe
             // disable login button unless both username / mobile is valid
-            if (it.mobileError.isNullOrBlank()) {
+            if (it.mobileError != null) {
                 binding.loginButton.isEnabled = false
             }
-            if (it.validateCodeError.isNullOrBlank()) {
+            if (it.validateCodeError != null) {
                 binding.loginButton.isEnabled = false
             }
             if (it.mobileError == null && it.validateCodeError == null) {
@@ -320,13 +320,15 @@ class WechatRegisterActivity : BaseActivity() {
                 UserManager.resetLoginState()
             }
         }
-        //不论登录结果如何都logout
-        UserManager.logout(object : UserManager.LogoutCallback {
-            override fun onSuccess() {
-            }
+        //未登录成功且非配置变更时logout
+        if (!isChangingConfigurations && UserManager.loginState.value != LoginState.Logged) {
+            UserManager.logout(object : UserManager.LogoutCallback {
+                override fun onSuccess() {
+                }
 
-            override fun onError(status: Int, errorCode: Int) {
-            }
-        })
+                override fun onError(status: Int, errorCode: Int) {
+                }
+            })
+        }
     }
 }
