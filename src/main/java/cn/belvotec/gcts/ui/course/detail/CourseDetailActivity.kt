@@ -112,7 +112,6 @@ class CourseDetailActivity : GSYBaseActivityDetail<VideoView>() {
                         binding.stateView.viewState = MultiStateView.ViewState.LOADING
                     }
                     NetworkState.Success -> {
-                        Thread.sleep(200)
                         binding.stateView.viewState = MultiStateView.ViewState.CONTENT
                     }
                     NetworkState.Fail -> {
