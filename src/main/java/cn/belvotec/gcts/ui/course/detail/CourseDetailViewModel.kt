@@ -36,7 +36,7 @@ class CourseDetailViewModel(val number: String) : ViewModel() {
     val flow = queryFlow.flatMapLatest { id ->
         logD(TAG, "id: $id")
         getCatalogList(id)
-    }
+    }.cachedIn(viewModelScope)
 
     val pageSource = CourseCatalogPagingSource(number)
 
@@ -49,7 +49,7 @@ class CourseDetailViewModel(val number: String) : ViewModel() {
 
     private fun getCatalogList(pkId: Int): Flow<PagingData<CourseCatalogItem>> {
         logD(TAG, "getCatalogList, number: $number, id: $pkId")
-       return Pager(PagingConfig(pageSize = 50), pagingSourceFactory = { pageSource }).flow
+       return Pager(PagingConfig(pageSize = 50), pagingSourceFactory = { CourseCatalogPagingSource(number) }).flow
            .map {
                it.map { item ->
                    item.apply {
@@ -60,7 +60,6 @@ class CourseDetailViewModel(val number: String) : ViewModel() {
                }
 
            }
-           .cachedIn(viewModelScope)
     }
 
     fun getVideoInfo(pkId: Int) {
