@@ -181,7 +181,7 @@ class ArticleDetailActivity: AppCompatActivity() {
                 val message = consoleMessage.message()
                 val lineNumber = consoleMessage.lineNumber()
                 val sourceId = consoleMessage.sourceId()
-                val sourceInfo = consoleMessage.message()
+                val sourceInfo = consoleMessage.messageLevel()
                 Log.i("[WebView]", String.format("[%s] sourceID: %s lineNumber: %d message: %s", sourceInfo, sourceId, lineNumber, message))
                 return super.onConsoleMessage(consoleMessage)
             }
@@ -349,7 +349,15 @@ class ArticleDetailActivity: AppCompatActivity() {
             t.process(dataMap, out)
             out.flush()
         } catch (e: Exception) {
-            // 生成失败时忽略，页面照常加载
+            // 生成失败时记录错误并删除页面文件，避免加载旧内容
+            Log.e("ArticleDetailActivity", "genHTML failed", e)
+            try {
+                out?.close()
+            } catch (ioe: IOException) {
+                ioe.printStackTrace()
+            }
+            File("$path/dailyReviewTemp.html").delete()
+            ToastUtils.showShort(this@ArticleDetailActivity, "页面生成失败")
         } finally {
             try {
                 out?.close()
