@@ -60,7 +60,11 @@ class ArticleDetailViewModel : ViewModel() {
                         // the main thread throws.
                         reviewLiveData.postValue(article)
                         networkState.postValue(NetworkState.Success)
+                    } else {
+                        networkState.postValue(NetworkState.Fail)
                     }
+                } else {
+                    networkState.postValue(NetworkState.Fail)
                 }
             } else {
                 // Only status 999 on the detail result posts Fail; other failures leave
