@@ -8,9 +8,9 @@ object CommentComparator : DiffUtil.ItemCallback<ArticleComment>() {
         return oldItem.pkId == newItem.pkId
     }
     /**
-     * Compares by pkId only, so a comment whose text changes under the same pkId is not rebound.
+     * Compares the whole comment, so a comment whose text changes under the same pkId is rebound.
      */
     override fun areContentsTheSame(oldItem: ArticleComment, newItem: ArticleComment): Boolean {
-        return oldItem.pkId == newItem.pkId
+        return oldItem == newItem
     }
 }
