@@ -6,7 +6,7 @@ import cn.belvotec.gcts.logic.model.ArticleInfo
 
 object ArticleComparator : DiffUtil.ItemCallback<ArticleInfo>() {
 
-    //areItemsTheSame和areContentsTheSame都只比较pkId
+    //areItemsTheSame比较pkId，areContentsTheSame比较整个对象
     override fun areItemsTheSame(
         oldItem: ArticleInfo,
         newItem: ArticleInfo
@@ -16,13 +16,13 @@ object ArticleComparator : DiffUtil.ItemCallback<ArticleInfo>() {
     }
 
     /**
-     * Only pkId is compared here, so an item whose other fields change keeps its old binding.
+     * The whole item is compared here, so an item whose other fields change is rebound.
      */
     override fun areContentsTheSame(
         oldItem: ArticleInfo,
         newItem: ArticleInfo
     ): Boolean {
-        //Id相同即视为内容相同
-        return oldItem.pkId == newItem.pkId
+        //所有字段相同才视为内容相同
+        return oldItem == newItem
     }
 }
