@@ -33,8 +33,8 @@ class ArticleLoadStateAdapter(
         holder: LoadStateViewHolder,
         loadState: LoadState
     ) {
-        // On every error bind a retry is posted, so it runs after this bind returns rather than
-        // during it.
+        // On an error bind, tapping the item triggers a retry, so it runs after this bind returns
+        // rather than during it.
         when (loadState) {
             is LoadState.Error -> {
                 // These strings must match the messages set in ArticlePagingSource exactly. "page
@@ -48,8 +48,8 @@ class ArticleLoadStateAdapter(
                 }
                 //当网络异常或者没有更多数据时，RV一直处于加载状态，即，不会立即显示下一页。通常情况下，加载状态出现在下一页数据在加载时
                 //如果损失一些友好度，可以将异常情况转换为实际逻辑，如以一个item显示“到底啦”
-                //代码实现：当加载状态为加载态时，会被认为是更新成功，所以为了触发更新，先将加载状态更新为异常，再立即更新为加载，如此可以显示“到底啦”
-                Handler().post { retry() }
+                //代码实现：点击该加载项时调用重试，重新加载下一页
+                holder.itemView.setOnClickListener { retry() }
             }
             else -> {}
         }
