@@ -10,7 +10,9 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.belvotec.gcts.R
@@ -29,6 +31,8 @@ class DailyReviewFragment : Fragment() {
     internal val pagingAdapter = PagingAdapter(this, ArticleComparator)
 
     private var _binding: FragmentDailyreviewBinding? = null
+
+    private var footerLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     /**
      * Throws if used before onCreateView has set _binding.
@@ -81,9 +85,11 @@ class DailyReviewFragment : Fragment() {
 
         // The footer's retry button re-attempts the last failed load rather than starting a full
         // refresh.
-        binding.reviewRecyclerView.adapter = pagingAdapter.withLoadStateFooter(
-            footer = ArticleLoadStateAdapter(pagingAdapter::retry, this)
-        )
+        val footer = ArticleLoadStateAdapter(pagingAdapter::retry, this)
+        val listener: (CombinedLoadStates) -> Unit = { footer.loadState = it.append }
+        footerLoadStateListener = listener
+        pagingAdapter.addLoadStateListener(listener)
+        binding.reviewRecyclerView.adapter = ConcatAdapter(pagingAdapter, footer)
 
         //订阅PagingData数据流
         viewLifecycleOwner.lifecycleScope.launch {
@@ -123,6 +129,12 @@ class DailyReviewFragment : Fragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        footerLoadStateListener?.let { pagingAdapter.removeLoadStateListener(it) }
+        footerLoadStateListener = null
     }
 
     //下拉刷新
