@@ -71,9 +71,10 @@ class PagingAdapter(
 
     private fun isChangeTextColor(item: ArticleInfo, dataBinding: ArticleItemBinding) {
 
-        // Views are recycled, so the title color is reset here; otherwise an unread row could keep
-        // the gray from a previously read one.
+        // Views are recycled, so the title and description colors are reset here; otherwise an
+        // unread row could keep the gray from a previously read one.
         dataBinding.articleTitle.setTextColor(Color.BLACK)
+        dataBinding.articleDescription.setTextColor(Color.BLACK)
 
         readSet.addAll(getReadState())
         // Must run before the read check below, because changeTextColor replaces the text with the
