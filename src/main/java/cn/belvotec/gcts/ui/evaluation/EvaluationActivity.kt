@@ -23,6 +23,7 @@ import cn.belvotec.gcts.util.DialogHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class EvaluationActivity : BaseActivity() {
 
@@ -144,9 +145,13 @@ class EvaluationActivity : BaseActivity() {
                         if (result.data!!.info != null) {
                             // Stored globally and locally before routing, because check() reads
                             // the local field.
-                            UserManager.updateEvaluationInfo(result.data!!.info)
-                            customerEvaluationInfo = result.data!!.info
-                            check(savedInstanceState)
+                            withContext(Dispatchers.Main) {
+                                UserManager.updateEvaluationInfo(result.data!!.info)
+                                customerEvaluationInfo = result.data!!.info
+                                if (!isFinishing && !isDestroyed) {
+                                    check(savedInstanceState)
+                                }
+                            }
                         }
                     } else {
                         Log.d("evaluation", "创建评测信息失败,错误码: ${result.data?.errorCode}")
