@@ -203,7 +203,7 @@ class EvaluationResultFragment : BaseFragment() {
         val text3 = "您拟接受的投顾服务风险等级为R3(中低风险)"
         val spannableString3 = SpannableStringBuilder(text3)
         val colorSpan3 = ForegroundColorSpan(Color.parseColor("#E4B678"))
-        spannableString3.setSpan(colorSpan3, 13, spannableString3.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableString3.setSpan(colorSpan3, 14, spannableString3.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         binding.warning2.text = spannableString3
 
         val text4 = "高于您的风险承受等级"
