@@ -504,25 +504,27 @@ class PersonalInformationFragment : BaseFragment() {
                     editListener()
                 }
                 .createEditMobile()
-        // The timer is built once per fragment. Its callbacks keep the edit_mobile views of the
-        // dialog that existed when it was built, and dialogs opened later are new instances.
+        // The timer is built once per fragment. Its callbacks look up the edit_mobile views of
+        // the current dialog on every call, so dialogs opened later show the countdown.
         if (validateCodeTimer == null) {
-            val include: LinearLayout = editDialog!!.findViewById(R.id.edit_mobile)
             validateCodeTimer =
                 ValidateCodeTimer(60000, 1000, object : ValidateCodeTimer.Callback {
                     override fun onCountDown(millisUntilFinished: Long) {
+                        val include: LinearLayout = editDialog!!.findViewById(R.id.edit_mobile)
                         include.findViewById<Button>(R.id.validate_code_button).text =
                             (millisUntilFinished).toInt().toString() + "s重新获取"
 
                     }
 
                     override fun onFinish() {
+                        val include: LinearLayout = editDialog!!.findViewById(R.id.edit_mobile)
                         include.findViewById<Button>(R.id.validate_code_button).text =
                             "获取验证码"
                         include.findViewById<TextView>(R.id.verify_text).text =
                             getText(R.string.login_verify_text)
                         include.findViewById<Button>(R.id.validate_code_button).isEnabled = false
                         include.findViewById<LinearLayout>(R.id.verify_button).isEnabled = true
+                        include.findViewById<LinearLayout>(R.id.verify_button).isClickable = true
                     }
                 })
         }
@@ -586,6 +588,7 @@ class PersonalInformationFragment : BaseFragment() {
                         // On rejection the user is sent back to the verify step, and the code and
                         // edit buttons are disabled.
                         include.findViewById<LinearLayout>(R.id.verify_button).isEnabled = true
+                        include.findViewById<LinearLayout>(R.id.verify_button).isClickable = true
                         include.findViewById<Button>(R.id.edit_button).isEnabled = false
                         include.findViewById<TextView>(R.id.verify_text)
                             .text =
