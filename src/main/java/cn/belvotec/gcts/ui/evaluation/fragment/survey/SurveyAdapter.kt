@@ -35,7 +35,10 @@ class SurveyAdapter(private val surveyViewModel: SurveyViewModel) :
         val dataBinding = holder.dataBinding as SurveyToppicItemBinding
 
         val topic = surveyViewModel.topList.value?.get(position)
-        topic?.content = "${(position + 1)}." + topic?.content
+        val prefix = "${(position + 1)}."
+        if (topic != null && topic.content?.startsWith(prefix) != true) {
+            topic.content = prefix + topic.content
+        }
         dataBinding.surveyTopic = topic
 
         val choiceList = dataBinding.choiceList
