@@ -66,8 +66,8 @@ class SurveyChoiceAdapter(val surveyChoiceList: List<SurveyChoice>, val topicTyp
                     // moves.
                     val last = current
                     current = position
-                    if (position == -1) {
-                        notifyItemChanged(0)//刷新第一个点击的item
+                    if (last == -1) {
+                        notifyItemChanged(position)//刷新第一个点击的item
                     } else {
                         notifyItemChanged(position)//刷新被选中的
                         notifyItemChanged(last)//刷新上一次选中的
@@ -76,6 +76,7 @@ class SurveyChoiceAdapter(val surveyChoiceList: List<SurveyChoice>, val topicTyp
             }
 
             2 -> {
+                dataBinding.choice.isChecked = surveyChoice.isSelected
                 if (dataBinding.choice.isChecked) {
                     dataBinding.choice.setTextColor(Color.parseColor("#EC383F"))
                 } else {
