@@ -81,7 +81,7 @@ class SurveyFragment : BaseFragment() {
 
     fun initListener() {
         binding.submit.setOnClickListener {
-            val list = surveyViewModel.topList.value!!
+            val list = surveyViewModel.topList.value ?: return@setOnClickListener
 
             val check = check(list)
 
