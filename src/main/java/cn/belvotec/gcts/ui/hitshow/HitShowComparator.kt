@@ -11,10 +11,10 @@ object HitShowComparator : DiffUtil.ItemCallback<LiveRoomVideoInfo>() {
     ): Boolean = oldItem.pkId == newItem.pkId
 
     /**
-     * Contents count as equal whenever pkId matches, so rows rebind only when the pkId differs.
+     * Contents count as equal only when all fields match, so rows rebind whenever any field changes.
      */
     override fun areContentsTheSame(
         oldItem: LiveRoomVideoInfo,
         newItem: LiveRoomVideoInfo
-    ): Boolean = oldItem.pkId == newItem.pkId
+    ): Boolean = oldItem == newItem
 }
