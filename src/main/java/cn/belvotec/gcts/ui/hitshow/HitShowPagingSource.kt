@@ -17,7 +17,7 @@ class HitShowPagingSource(val number:String) :
         return try {
             // A null key means the initial load, which starts at page 1.
             val nextPageNumber = params.key ?: 1
-            val result = HttpClient.instance.getLiveRoomVideoList(number,pageIndex = nextPageNumber,pageSize = params.loadSize)
+            val result = HttpClient.instance.getLiveRoomVideoList(number,pageIndex = nextPageNumber,pageSize = 10)
             if (result.status == 200 && result.data != null && result.data!!.errorCode == 1 && result.data!!.liveRoomVideoListList != null) {
                 // Paging ends once page × 10 reaches totalCount or at page 5, whichever comes
                 // first; e.g. totalCount 35 stops after page 4, since 40 ≥ 35.
