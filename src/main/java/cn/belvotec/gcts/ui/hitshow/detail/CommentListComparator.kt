@@ -19,5 +19,5 @@ object CommentListComparator : DiffUtil.ItemCallback<PromotionVideoComment>() {
         oldItem: PromotionVideoComment,
         newItem: PromotionVideoComment
     ) =
-        oldItem.pkId == newItem.pkId
+        oldItem == newItem
 }
