@@ -19,6 +19,8 @@ class CommentListLoadStateAdapter(
     val activity: Activity
 ) : LoadStateAdapter<CommentListLoadStateAdapter.LoadStateViewHolder>() {
 
+    private var autoRetried = false
+
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): LoadStateViewHolder =
         LoadStateViewHolder(
             LoadStateItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -36,14 +38,18 @@ class CommentListLoadStateAdapter(
                         retry()
                     }
                     // Posting with zero delay runs retry after this bind pass rather than inside
-                    // it. Every bind of this error state queues another toast and retry.
-                    Handler(Looper.getMainLooper()).postDelayed(r, 0L);
+                    // it. Only the first error after a finished load retries by itself.
+                    if (!autoRetried) {
+                        autoRetried = true
+                        Handler(Looper.getMainLooper()).postDelayed(r, 0L);
+                    }
                 }
             }
 
             // noMore changes only on NotLoading, so during Loading or Error it keeps its last
             // visibility.
             if (loadState is LoadState.NotLoading) {
+                autoRetried = false
                 if (loadState.endOfPaginationReached) {
                     //最后一页
                     noMore.visibility = View.VISIBLE

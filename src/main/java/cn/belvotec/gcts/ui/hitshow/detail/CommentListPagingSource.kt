@@ -3,6 +3,7 @@ package cn.belvotec.gcts.ui.hitshow.detail
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
+import cn.belvotec.gcts.logic.exception.NetworkException
 import cn.belvotec.gcts.logic.exception.NoDataException
 import cn.belvotec.gcts.logic.network.HttpClient
 
@@ -36,9 +37,8 @@ class CommentListPagingSource(private val viewModel: HitShowDetailViewModel) :
             return LoadResult.Error(Exception("网络链接不可用，请稍后重试"))
         } catch (e: IOException) {
             e.printStackTrace();
-            // This is a plain Exception, not a NetworkException, so the footer does not auto-retry
-            // it.
-            return LoadResult.Error(Exception("111"))
+            // A NetworkException, so the footer shows the network message and retries.
+            return LoadResult.Error(NetworkException("网络链接不可用，请稍后重试"))
         }
     }
 
