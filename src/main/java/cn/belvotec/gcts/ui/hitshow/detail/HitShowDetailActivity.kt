@@ -86,7 +86,8 @@ class HitShowDetailActivity : GSYBaseActivityDetail<VideoView>(){
                 // returns to its collapsed, empty state.
                 1 -> {
                     adapter.refresh()
-                    inputManager.hideSoftInputFromWindow(binding.textEdit.windowToken, 0)
+                    (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
+                        .hideSoftInputFromWindow(binding.textEdit.windowToken, 0)
                     Toast.makeText(this, "评论成功", Toast.LENGTH_SHORT).show()
                     binding.commentRelative.visibility = View.VISIBLE
                     binding.countLayout.visibility = View.GONE
