@@ -77,7 +77,7 @@ class HitShowDetailViewModel : ViewModel() {
                     sendMessageState.postValue(1)
                 } else {
                     //显示状态码
-                    sendMessageState.postValue((result.data!!).errorCode)
+                    sendMessageState.postValue(result.data?.errorCode ?: 500)
                 }
             } else {
                 // 500 marks a failed request; 1 means the comment was accepted.
