@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui.home
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,9 +38,8 @@ class HomeFragment : Fragment() {
         ViewModelProvider(this).get(HomeViewModel::class.java)
     }
 
-    private val recycleView: RecyclerView by lazy {
-        binding.recycleView
-    }
+    private val recycleView: RecyclerView
+        get() = binding.recycleView
 
     lateinit var banner: Banner<AdvertisementInfo, BannerImageAdapter<AdvertisementInfo>>
 
@@ -62,6 +62,10 @@ class HomeFragment : Fragment() {
     private lateinit var advertise: LinearLayout
 
     private lateinit var advertisement: LinearLayout
+
+    private var defaultTitleColors: ColorStateList? = null
+
+    private var defaultContentColors: ColorStateList? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -175,7 +179,7 @@ class HomeFragment : Fragment() {
                 advertise.visibility = View.VISIBLE
                 // A new adapter is set on every emission, replacing the previous banner content.
                 binding.banner.setAdapter(LiveRoomBannerAdapter(it))
-                    .addBannerLifecycleObserver(this)
+                    .addBannerLifecycleObserver(viewLifecycleOwner)
                     .setIndicator(CircleIndicator(context))
             }
         }
@@ -185,7 +189,7 @@ class HomeFragment : Fragment() {
             }else{
                 advertisement.visibility = View.VISIBLE
                 binding.banner2.setAdapter(AdvertisementBannerAdapter(it))
-                    .addBannerLifecycleObserver(this)
+                    .addBannerLifecycleObserver(viewLifecycleOwner)
                     .setIndicator(CircleIndicator(context))
             }
         }
@@ -211,6 +215,11 @@ class HomeFragment : Fragment() {
         // The new-article badge compares this against today's ISO yyyy-MM-dd string, so
         // DateUtils.F2 must produce that same form.
         val theDay = DateUtils.timestampToString(item.releaseTime.toLong(), DateUtils.F2)
+        val titleColors = defaultTitleColors ?: binding.title.textColors.also { defaultTitleColors = it }
+        val contentColors = defaultContentColors ?: binding.content.textColors.also { defaultContentColors = it }
+        binding.title.setTextColor(titleColors)
+        binding.content.setTextColor(contentColors)
+        binding.newArticle.visibility = View.GONE
         homeViewModel.readSet.forEach {
             if (it == item.number) {
                 binding.title.setTextColor(Color.GRAY)
