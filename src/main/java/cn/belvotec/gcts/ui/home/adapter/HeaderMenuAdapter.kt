@@ -74,12 +74,12 @@ class HeaderMenuAdapter<T>(var type: Int) : RecyclerView.Adapter<HeaderMenuAdapt
         if (type == 1) {
             holder.itemView.findViewById<ImageView>(R.id.homeMenu).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.homeMenu)
-                .setImageDrawable(myContext.getDrawable(identifier))
+                .setImageDrawable(if (identifier != 0) myContext.getDrawable(identifier) else null)
         }
         if (type == 2) {
             holder.itemView.findViewById<ImageView>(R.id.windGoldMenu).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.windGoldMenu)
-                .setImageDrawable(myContext.getDrawable(identifier))
+                .setImageDrawable(if (identifier != 0) myContext.getDrawable(identifier) else null)
         }
     }
 
