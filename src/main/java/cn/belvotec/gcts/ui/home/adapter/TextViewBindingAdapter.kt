@@ -262,7 +262,7 @@ fun setProfitRatio(textView: TextView ,newPrice: Double,totalCost: Double,volume
             if (profit != null){
                 // Losses smaller than 0.005 points take the plus branch and the rising color.
                 if (profit > -0.005){
-                    textView.text = String.format("+%.2f%%", profit)
+                    textView.text = String.format("+%.2f%%", profit.coerceAtLeast(0.0))
                     // A closed position is always grey, whatever the sign.
                     if (isClosed){
                         textView.setTextColor(Color.argb(255, 34,34,34))
@@ -286,7 +286,7 @@ fun setProfitRatio(textView: TextView ,newPrice: Double,totalCost: Double,volume
             val profit = if (averageClosePrice < 0.001 || closePrice == 0.0) null else ((closePrice / averageClosePrice) -1) *100
             if (profit != null){
                 if (profit > -0.005){
-                    textView.text = String.format("+%.2f%%", profit)
+                    textView.text = String.format("+%.2f%%", profit.coerceAtLeast(0.0))
                     if (isClosed){
                         textView.setTextColor(Color.argb(255, 34,34,34))
                     }else{
