@@ -89,10 +89,12 @@ class ExpandVideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
         //折叠状态监听
         binding.appBar.addOnOffsetChangedListener(appBarStateChangeListener)
 
+        initTabLayout()
+
         //加载股票详情
         val tab: TabLayout.Tab? = tabLayout.getTabAt(1)
-        // This runs before initTabLayout attaches the mediator, so it only acts on a tab that
-        // already exists at index 1.
+        // This runs after initTabLayout attaches the mediator, so the tab at index 1 already
+        // exists.
         if (tab != null && tab.position == 1) {
             val view = getView(position = 1, isChecked = false, roomId)
             tab.setCustomView(view)
@@ -108,7 +110,6 @@ class ExpandVideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
     }
 
     fun initObserver() {
-        initTabLayout()
         liveRoomViewModel.roomInfo.observe(this) { roomInfo ->
             if (roomInfo == null) return@observe
             // Only the value 1 counts as live; anything else shows the notice image.
@@ -234,6 +235,10 @@ class ExpandVideoLiveRoomActivity : GSYBaseActivityDetail<LiveView>() {
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
+
+        // Clearing first detaches the unchecked view, as the listener does.
+        tabLayout.getTabAt(tabLayout.selectedTabPosition)?.setCustomView(null)
+            ?.setCustomView(getView(position = tabLayout.selectedTabPosition, isChecked = true, roomId))
 
         initDivider()
 
