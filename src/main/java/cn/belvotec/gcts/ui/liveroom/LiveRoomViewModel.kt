@@ -88,6 +88,9 @@ class LiveRoomViewModel(val roomId: Int) : ViewModel() {
                     val forbidList = mutableListOf<LiveRoomMessageInfo>() //禁言消息
                     resp.msgListList.forEach {
                         LiveRoomMessageInfo.fromProto(it)?.let { msg ->
+                            if (msg.dialogType == 6) {
+                                forbidList.add(msg)
+                            }
                             if (msg.dialogType !in setOf(6, 5, 0)) { // 过滤历史记录屏蔽消息类型
                                 // Types 2, 3 and 4 are kept only when senderType is 102.
                                 if (msg.senderType == 102 || msg.dialogType !in setOf(
