@@ -32,12 +32,16 @@ fun setAtMeAvatar(imageView: ImageView, item: CustomerMessageInfo?) {
             } else {
                 Picasso.get().load(url).into(imageView)
             }
+        } else {
+            Picasso.get().cancelRequest(imageView)
+            imageView.setImageDrawable(null)
         }
     }
 }
 
 @BindingAdapter("atMeName")
 fun setAtMeName(view: TextView, item: CustomerMessageInfo?) {
+    view.text = ""
     item?.run {
         var communityName = customerInfo.nickname
         val analystName = analystInfo.nickname
@@ -67,6 +71,7 @@ fun setAtMeName(view: TextView, item: CustomerMessageInfo?) {
 
 @BindingAdapter("content")
 fun setContent(view: TextView, item: CustomerMessageInfo?) {
+    view.text = ""
     item?.run {
         // Type 10 carries its text in content; every other type reads it from dialogMsg.
         val content: String =
