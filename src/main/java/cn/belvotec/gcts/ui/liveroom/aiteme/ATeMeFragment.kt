@@ -82,7 +82,7 @@ class ATeMeFragment : Fragment() {
 
     private fun initObserver() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives.
             viewModel.getLiveRoomCustomerMessageList(roomId).collectLatest { pagingData ->
                 adapter.submitData(pagingData)
