@@ -282,7 +282,7 @@ class InteractiveAdapter(val roomId: Int) :
             holder.binding.item = item
             holder.binding.msg = Html.fromHtml(
                 "<font color='#5372C2'>${item.analystInfo?.nickname}: </font>" +
-                        "<font color='#5270E0'><u>${item.content}</ul></font>",
+                        "<font color='#5270E0'><u>${item.content}</u></font>",
                 FROM_HTML_MODE_LEGACY
             )
             // The listener is set again on every bind, so a recycled row opens the URL of the item
