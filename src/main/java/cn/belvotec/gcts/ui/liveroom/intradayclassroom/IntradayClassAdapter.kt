@@ -120,7 +120,7 @@ class IntradayClassAdapter : ListAdapter<StockQaInfo, RecyclerView.ViewHolder>(S
                         stockQaInfo?.answerImageList,
                         object : TypeToken<ArrayList<String>>() {}.type
                     ) as ArrayList<*>
-                holder.binding.imageUrl = imagelist[0] as String
+                if (imagelist.isNotEmpty()) holder.binding.imageUrl = imagelist[0] as String
             }
             holder.binding.stockQaInfo = stockQaInfo
         } else if (holder is VoiceItemViewHolder) {
