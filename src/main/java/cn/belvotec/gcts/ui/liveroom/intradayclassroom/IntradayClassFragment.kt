@@ -55,6 +55,7 @@ class IntradayClassFragment : Fragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         // Missing arguments give a room id of 0.
         viewModel.roomId = arguments?.getInt("roomId") ?: 0
+        timer = timer ?: Timer()
         delayPost()
         return binding.root
     }
@@ -115,9 +116,9 @@ class IntradayClassFragment : Fragment() {
                 if (viewModel.isNotDropDown) {
                     adapter.addAfterMesasge(newestListData)
                     if (adapter.itemCount == 0) {
-                        adapter.notifyItemRangeChanged(0, newestListData.size)
+                        adapter.notifyItemRangeInserted(0, newestListData.size)
                     } else {
-                        adapter.notifyItemRangeChanged(adapter.itemCount - 1, newestListData.size)
+                        adapter.notifyItemRangeInserted(adapter.itemCount - newestListData.size, newestListData.size)
                     }
                     if (!canScrollDown) {
                         binding.newMessage.visibility = View.GONE
@@ -190,8 +191,8 @@ class IntradayClassFragment : Fragment() {
 
     // Polls the first page every 5 seconds
     private fun delayPost() {
-        // Date() makes the first run immediate, then every 5000 ms on the Timer's own thread. Once
-        // onDestroyView has nulled the timer, this schedules nothing.
+        // Date() makes the first run immediate, then every 5000 ms on the Timer's own thread.
+        // onCreateView makes a new timer after onDestroyView has cancelled the old one.
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 // lifecycleScope belongs to the fragment, not its view, and its coroutines run on
