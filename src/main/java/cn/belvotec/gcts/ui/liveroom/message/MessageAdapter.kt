@@ -52,10 +52,11 @@ fun setAnalystInfoName(textView: TextView, name: String?) {
 fun setAnalystInfoCertNo(textView: TextView, name: String?) {
     if (!TextUtils.isEmpty(name)) {
         // The certificate number is the second "-" field; without it the view is hidden, and
-        // nothing here makes it visible again.
+        // with it the view is shown again.
         var list = name?.split("-")
         if (list != null) {
             if (list.size > 1) {
+                textView.visibility = View.VISIBLE
                 textView.text = "资格证书:${list[1]}"
             } else {
                 textView.visibility = View.GONE
@@ -67,7 +68,7 @@ fun setAnalystInfoCertNo(textView: TextView, name: String?) {
 @BindingAdapter("analystInfoLabel")
 fun setAnalystInfoLabel(textView: TextView, name: String?) {
     if (!TextUtils.isEmpty(name)) {
-        var list = name?.split("-")?.get(0)?.split("-")
+        var list = name?.split("-")
         if (list != null) {
             if (list.size > 1) {
                 textView.text = "资格证书:${list[1]}"
@@ -129,26 +130,27 @@ class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
     companion object {
 
         /**
-         * The offset added to a dialog message's sender type plus dialog type. Every constant
-         * below must follow that same sum, or dialog rows fall through to the plain text layout.
+         * The offset added to a dialog message's sender type plus ten times its dialog type. Every
+         * constant below must follow that same sum, or dialog rows fall through to the plain text
+         * layout.
          */
         private val WEIGHT = 100
         /**
-         * Written as offset + sender type + dialog type to mirror getItemViewType: 100 + 102 + 1 =
-         * 203.
+         * Written as offset + sender type + dialog type * 10 to mirror getItemViewType:
+         * 100 + 102 + 10 = 212.
          */
-        private val ANALAYST_TEXT_VIEW = WEIGHT + 102 + 1
-        private val ANALAYST_IMAGE_VIEW = WEIGHT + 102 + 2
+        private val ANALAYST_TEXT_VIEW = WEIGHT + 102 + 1 * 10
+        private val ANALAYST_IMAGE_VIEW = WEIGHT + 102 + 2 * 10
         /**
-         * 100 + 102 + 4 = 206.
+         * 100 + 102 + 40 = 242.
          */
-        private val ANALAYST_AUDIO_VIEW = WEIGHT + 102 + 4
-        private val USER_TEXT_VIEW = WEIGHT + 101 + 1
-        private val USER_IMAGE_VIEW = WEIGHT + 101 + 2
+        private val ANALAYST_AUDIO_VIEW = WEIGHT + 102 + 4 * 10
+        private val USER_TEXT_VIEW = WEIGHT + 101 + 1 * 10
+        private val USER_IMAGE_VIEW = WEIGHT + 101 + 2 * 10
         /**
-         * 100 + 101 + 4 = 205.
+         * 100 + 101 + 40 = 241.
          */
-        private val USER_AUDIO_VIEW = WEIGHT + 101 + 4
+        private val USER_AUDIO_VIEW = WEIGHT + 101 + 4 * 10
     }
 
     /**
@@ -337,7 +339,7 @@ class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
             }
         } else if (holder is LinkItemViewHolder) {
             holder.binding.item = item
-            holder.binding.content.paint.flags = Paint.UNDERLINE_TEXT_FLAG // 下划线
+            holder.binding.content.paint.flags = holder.binding.content.paint.flags or Paint.UNDERLINE_TEXT_FLAG // 下划线
             // The thumbnail is resolved and loaded before the visibility check, and the check then
             // hides the image, the second image and the cover together.
             var imageUrl = item.thumbUrl
@@ -408,7 +410,7 @@ class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder is UserRefImageViewHolder) {
             holder.binding.item = item
             // The image is resolved and shown only for dialogs with no parent message. With a
-            // parent, only the content view is hidden.
+            // parent, the content view and the image are hidden.
             if (item.dialogMsg.parentMsg == null) {
                 holder.binding.content.visibility = View.VISIBLE
                 if (item.dialogMsg.content.isNotEmpty()) {
@@ -430,6 +432,7 @@ class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
                 }
             } else {
                 holder.binding.content.visibility = View.GONE
+                holder.binding.image.visibility = View.GONE
             }
         } else if (holder is UserRefAudioViewHolder) {
             holder.binding.item = item
@@ -512,9 +515,9 @@ class MessageAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
         var messageType = item.messageType
         // Dialog messages get a view type built from their sender and dialog type
         if (item.messageType == 0 || item.messageType == 90) {
-            // For example, a dialog with sender type 102 and dialog type 4 gives 100 + 102 + 4 =
-            // 206, the analyst voice layout.
-            messageType = WEIGHT + item.dialogMsg.senderType + item.dialogMsg.dialogType
+            // For example, a dialog with sender type 102 and dialog type 4 gives 100 + 102 + 40 =
+            // 242, the analyst voice layout.
+            messageType = WEIGHT + item.dialogMsg.senderType + item.dialogMsg.dialogType * 10
         }
         return messageType
     }
