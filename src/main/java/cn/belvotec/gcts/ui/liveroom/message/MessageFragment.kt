@@ -38,6 +38,7 @@ class MessageFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMessageBinding.inflate(inflater, container, false)
+        if (timer == null) timer = Timer()
         viewModel.roomId = arguments?.getInt("roomId") ?: 0
         return binding.root
     }
@@ -105,8 +106,8 @@ class MessageFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        // A cancelled Timer throws if scheduled again, so it is nulled and delayPost then does
-        // nothing.
+        // A cancelled Timer throws if scheduled again, so it is nulled and a new one is made
+        // when the view is created again.
         timer?.cancel()
         timer = null
 
