@@ -58,6 +58,7 @@ fun setAnalystInfoCertNo(textView: TextView, name: String?) {
     if (!TextUtils.isEmpty(name)) {
         val nameL = name!!.split("-")
         if (nameL.size > 1) {
+            textView.visibility = View.VISIBLE
             textView.text = "资格证书:${nameL[1]}"
         } else {
             textView.visibility = View.GONE
@@ -67,7 +68,7 @@ fun setAnalystInfoCertNo(textView: TextView, name: String?) {
 @BindingAdapter("analystInfoLabel")
 fun setAnalystInfoLabel(textView: TextView, name: String?) {
     if (!TextUtils.isEmpty(name)) {
-        val nameL = name!!.split("-")[0].split("-")
+        val nameL = name!!.split("-")
         if (nameL.size > 1) {
             textView.text = "资格证书:${nameL[1]}"
         }
@@ -299,7 +300,7 @@ class StrategyAdapter(context: Context) :
         } else if (holder is LinkItemViewHolder) {
             holder.binding.item = message
             var imgUrl: String
-            holder.binding.content.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            holder.binding.content.paint.flags = holder.binding.content.paint.flags or Paint.UNDERLINE_TEXT_FLAG
             // The thumbnail goes through the same prefix rule as images. It is loaded before the
             // visibility check below, which then hides the image views when the thumbnail URL is
             // empty.
@@ -372,8 +373,8 @@ class StrategyAdapter(context: Context) :
             }
         } else if (holder is UserRefImageViewHolder) {
             holder.binding.item = message
-            // The image is resolved only when there is no parent message. With a parent, only the
-            // content view is hidden and the image view keeps its previous state.
+            // The image is resolved only when there is no parent message. With a parent, the
+            // content view and the image are hidden.
             if (message.dialogMsg.parentMsg == null) {
                 holder.binding.content.visibility = View.VISIBLE
 
@@ -405,6 +406,7 @@ class StrategyAdapter(context: Context) :
 
             } else {
                 holder.binding.content.visibility = View.GONE
+                holder.binding.image.visibility = View.GONE
             }
 
         } else if (holder is UserRefAudioViewHolder) {
@@ -416,8 +418,8 @@ class StrategyAdapter(context: Context) :
         val message: LiveRoomMessage = mList.get(position)
         // Message types other than 0 and 90 are used directly as the view type. For 0 and 90 the
         // view type is derived from the dialog fields, e.g. senderType 102 and dialogType 2 give
-        // 100 + 102 + 2 = 204, which is ANALAYST_IMAGE_VIEW.
-        return if (message.getMessageType() != 0 && message.getMessageType() != 90) message.getMessageType() else 0 + WEIGHT + message.dialogMsg.senderType + message.dialogMsg.dialogType
+        // 100 + 1020 + 2 = 1122, which is ANALAYST_IMAGE_VIEW.
+        return if (message.getMessageType() != 0 && message.getMessageType() != 90) message.getMessageType() else 0 + WEIGHT + message.dialogMsg.senderType * 10 + message.dialogMsg.dialogType
     }
 
     override fun getItemCount(): Int {
@@ -458,22 +460,22 @@ class StrategyAdapter(context: Context) :
         RecyclerView.ViewHolder(binding.root)
 
     companion object {
-        // view type = WEIGHT + sender type + dialog type
+        // view type = WEIGHT + sender type * 10 + dialog type
         private val WEIGHT = 100
-        // Sender type 102 plus dialog types 1, 2 and 4 give 203, 204 and 206.
+        // Sender type 102 plus dialog types 1, 2 and 4 give 1121, 1122 and 1124.
         private val ANALAYST_TEXT_VIEW = (WEIGHT
-                + 102 + 1)
+                + 102 * 10 + 1)
         private val ANALAYST_IMAGE_VIEW = (WEIGHT
-                + 102 + 2)
+                + 102 * 10 + 2)
         private val ANALAYST_AUDIO_VIEW = (WEIGHT
-                + 102 + 4)
-        // Sender type 101 plus dialog types 1, 2 and 4 give 202, 203 and 205.
+                + 102 * 10 + 4)
+        // Sender type 101 plus dialog types 1, 2 and 4 give 1111, 1112 and 1114.
         private val USER_TEXT_VIEW = (WEIGHT
-                + 101 + 1)
+                + 101 * 10 + 1)
         private val USER_IMAGE_VIEW = (WEIGHT
-                + 101 + 2)
+                + 101 * 10 + 2)
         private val USER_AUDIO_VIEW = (WEIGHT
-                + 101 + 4)
+                + 101 * 10 + 4)
     }
 
     /**
