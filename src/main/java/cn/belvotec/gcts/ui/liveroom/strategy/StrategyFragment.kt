@@ -159,8 +159,9 @@ class StrategyFragment : Fragment() {
 
     // Polls for new messages every 5 seconds
     fun delayPost() {
-        // Fires once immediately (start is Date()) and then every 5000 ms on the Timer's own
-        // thread; lifecycleScope moves the request onto the main dispatcher.
+        // Fires first 5000 ms after scheduling (onCreateView already fetched) and then every
+        // 5000 ms on the Timer's own thread; lifecycleScope moves the request onto the main dispatcher.
+        if (timer == null) timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 lifecycleScope.launch {
@@ -168,6 +169,6 @@ class StrategyFragment : Fragment() {
                 }
             }
 
-        }, Date(), 5000)
+        }, Date(System.currentTimeMillis() + 5000), 5000)
     }
 }
