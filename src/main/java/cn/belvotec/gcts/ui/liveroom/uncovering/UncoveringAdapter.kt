@@ -55,11 +55,12 @@ fun setAnalystInfoName(tv: TextView, name: String?) {
 @BindingAdapter("analystInfoCertNo")
 fun setAnalystInfoCertNo(tv: TextView, name: String?) {
     if(!TextUtils.isEmpty(name)) {
-        if(name?.split("|")?.size!! > 1)
+        if(name?.split("|")?.size!! > 1) {
             // The part after the first "|" must contain a full-width "："; the number is the text
             // after it.
-            tv.text = "资格证书：" + name.split("|")[1].split("：")[1]
-        else
+            tv.visibility = View.VISIBLE
+            tv.text = "资格证书：" + name.split("|")[1].split("：").getOrElse(1) { "" }
+        } else
             tv.visibility = View.GONE
     }
 }
@@ -74,9 +75,10 @@ fun setAnalystInfoLabel(tv: TextView, name: String?) {
         // With no "-", or no "|" after it, the view keeps its current text and visibility.
         if(name?.split("-")?.size!! > 1) {
             val array = name.split("-")
-            if (array[1].split("|").size > 1)
+            if (array[1].split("|").size > 1) {
+                tv.visibility = View.VISIBLE
                 tv.text = array[1].split("|")[0]
-            else
+            } else
                 tv.visibility = View.GONE
         }
     }
@@ -141,16 +143,16 @@ class UncoveringAdapter(context: Context) : ListAdapter<LiveRoomMessage, Recycle
     companion object {
         private const val WEIGHT = 100
         /**
-         * Dialog view types are WEIGHT + senderType + dialogType. For example, sender 102 with
-         * dialog type 2 gives 100 + 102 + 2 = 204. WEIGHT keeps every such sum above the plain
-         * message types 10 to 70, so the two ranges never collide.
+         * Dialog view types are WEIGHT + senderType * WEIGHT + dialogType. For example, sender 102
+         * with dialog type 2 gives 100 + 10200 + 2 = 10302. WEIGHT keeps every such sum above the
+         * plain message types 10 to 70, so the two ranges never collide.
          */
-        private const val ANALAYST_TEXT_VIEW = WEIGHT + 102 + 1
-        private const val ANALAYST_IMAGE_VIEW = WEIGHT + 102 + 2
-        private const val ANALAYST_AUDIO_VIEW = WEIGHT + 102 + 4
-        private const val USER_TEXT_VIEW = WEIGHT + 101 + 1
-        private const val USER_IMAGE_VIEW = WEIGHT + 101 + 2
-        private const val USER_AUDIO_VIEW = WEIGHT + 101 + 4
+        private const val ANALAYST_TEXT_VIEW = WEIGHT + 102 * WEIGHT + 1
+        private const val ANALAYST_IMAGE_VIEW = WEIGHT + 102 * WEIGHT + 2
+        private const val ANALAYST_AUDIO_VIEW = WEIGHT + 102 * WEIGHT + 4
+        private const val USER_TEXT_VIEW = WEIGHT + 101 * WEIGHT + 1
+        private const val USER_IMAGE_VIEW = WEIGHT + 101 * WEIGHT + 2
+        private const val USER_AUDIO_VIEW = WEIGHT + 101 * WEIGHT + 4
     }
 
     /**
@@ -305,9 +307,8 @@ class UncoveringAdapter(context: Context) : ListAdapter<LiveRoomMessage, Recycle
 
             is LinkItemViewHolder -> {
                 holder.binding.item = item
-                // The flags are assigned rather than combined, so underline is the only paint flag
-                // left on the text.
-                holder.binding.content.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                // Underline is added to the paint's other flags.
+                holder.binding.content.paint.flags = holder.binding.content.paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 // A null, empty or whitespace-only thumbnail hides the image together with its
                 // cover and click overlay.
                 if (item.thumbUrl.isNullOrBlank()) {
@@ -381,8 +382,8 @@ class UncoveringAdapter(context: Context) : ListAdapter<LiveRoomMessage, Recycle
 
             is UserRefImageViewHolder -> {
                 holder.binding.item = item
-                // With a parentMsg the content is hidden and the image branch is skipped. The
-                // image keeps whatever visibility it had before.
+                // With a parentMsg the content and the image are hidden and the image branch is
+                // skipped.
                 if (item.dialogMsg.parentMsg == null) {
                     holder.binding.content.visibility = View.VISIBLE
                     // An empty content string hides the image so a recycled holder shows no stale
@@ -410,6 +411,7 @@ class UncoveringAdapter(context: Context) : ListAdapter<LiveRoomMessage, Recycle
                     }
                 } else {
                     holder.binding.content.visibility = View.GONE
+                    holder.binding.image.visibility = View.GONE
                 }
             }
 
@@ -424,7 +426,7 @@ class UncoveringAdapter(context: Context) : ListAdapter<LiveRoomMessage, Recycle
         // Dialog messages (types 0 and 90) map to a view type derived from sender and dialog type
         if (item.messageType == 0 || item.messageType == 90) {
             item.dialogMsg.let {
-                return WEIGHT + it.senderType + it.dialogType
+                return WEIGHT + it.senderType * WEIGHT + it.dialogType
             }
         } else {
             // Plain messages use messageType directly as the view type, so each value must have
