@@ -73,7 +73,7 @@ class UncoveringFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         _binding = FragmentUncoveringBinding.inflate(inflater, container, false)
         // A missing argument leaves roomId at 0.
         viewModel.roomId = arguments?.getInt("roomId") ?: 0
@@ -105,6 +105,7 @@ class UncoveringFragment : Fragment() {
         recyclerView.setHasFixedSize(true)
         initListener()
         initObserver()
+        if (timer == null) timer = Timer()
         delayPost()
     }
 
@@ -127,7 +128,7 @@ class UncoveringFragment : Fragment() {
 
                 if (!canScroll && viewModel.isNotDropDown) {
                     mAdapter.addAfterMesasge(it)
-                    mAdapter.notifyItemRangeChanged(mAdapter.itemCount - 1, it.size)
+                    mAdapter.notifyItemRangeInserted(mAdapter.itemCount - it.size, it.size)
                     var layoutManager = LinearLayoutManager(activity)
                     layoutManager.stackFromEnd = true
                     layoutManager.scrollToPositionWithOffset(
@@ -139,7 +140,7 @@ class UncoveringFragment : Fragment() {
                     activityViewModel.unCoveringCount.value = it.size
                 } else if (canScroll && viewModel.isNotDropDown) {
                     mAdapter.addAfterMesasge(it)
-                    mAdapter.notifyItemRangeInserted(mAdapter.itemCount - 1, it.size)
+                    mAdapter.notifyItemRangeInserted(mAdapter.itemCount - it.size, it.size)
                     activityViewModel.unCoveringCount.value = it.size
                 } else {
                     // Pull-down result: older messages go on top; e.g. 20 of them land at 0..19
@@ -186,7 +187,7 @@ class UncoveringFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         timer?.cancel()
-        // Cleared so a later delayPost does nothing, since a cancelled Timer throws on schedule.
+        // Cleared since a cancelled Timer throws on schedule; a new one is made with the next view.
         timer = null
         player.release()
     }
