@@ -355,11 +355,10 @@ class PassNoteActivity : BaseActivity() {
                             .centerCrop()
                             .diskCacheStrategy(DiskCacheStrategy.ALL).into(commendDialog.pictureView)
                         commendDialog.deletePictureView.visibility = View.VISIBLE
-                        // Only a content URI image that is compressed and not cropped records a
-                        // file to upload. In the other cases the preview is still shown, but
-                        // pictureUrl and fileName keep their previous values.
-                        if (PictureMimeType.isContent(path) && !media!!.isCut && media.isCompressed) {
-                            pictureUrl = media.compressPath
+                        // The compressed file is uploaded when there is one. Otherwise the
+                        // original file is recorded.
+                        if (media != null) {
+                            pictureUrl = if (media.isCompressed) media.compressPath else media.realPath ?: path ?: ""
                             fileName = media.fileName
                         }
                     }
@@ -548,7 +547,7 @@ class PassNoteActivity : BaseActivity() {
 
     private fun listenerCommendBtn() {
         commendDialog.setSearchStockListener {
-            commendDialog.dismiss()
+            commendDialog.hide()
 
             popWnd.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
         }
