@@ -10,10 +10,10 @@ object PassNoteComparator : DiffUtil.ItemCallback<StockQaInfo>() {
     }
 
     /**
-     * Contents count as equal whenever pkId matches, so a change to other fields alone never
-     * causes a rebind.
+     * Contents count as equal only when all fields match, so a change to any field causes a
+     * rebind.
      */
     override fun areContentsTheSame(oldItem: StockQaInfo, newItem: StockQaInfo): Boolean {
-        return oldItem.pkId == newItem.pkId
+        return oldItem == newItem
     }
 }
