@@ -74,7 +74,9 @@ class PassNotePagingAdapter(
                 item?.imageList ?: "",
                 object : TypeToken<ArrayList<String>>() {}.type
             )
-            vd.imageUrl = imgUrls[0]
+            vd.imageUrl = imgUrls.getOrNull(0)
+        } else {
+            vd.imageUrl = null
         }
         item?.let { qa ->
             qa.analystInfo?.let {
@@ -116,7 +118,7 @@ class PassNotePagingAdapter(
 
     /**
      * Maps span start to exclusive end for each stock whose name plus label appears inside a 【】
-     * group. Positions come from the first occurrence in the whole question and are widened by one
+     * group. Positions come from the first matching bracket group and are widened by one
      * on each side to cover the brackets. For example, "ab【XY12】" with target "XY12" gives 2 -> 8.
      */
     fun formatContent(passNote: StockQaInfo): Map<Int, Int> {
@@ -138,11 +140,12 @@ class PassNotePagingAdapter(
                     hits.forEach { hit ->
                         val ft = hit.indexOf(target)
                         if (ft != -1) {
-                            val start = askContent.indexOf(target) - 1
+                            val at = askContent.indexOf("【$hit") + 1 + ft
+                            val start = at - 1
                             // Keyed by start, so two stocks resolving to the same first occurrence
                             // yield one span.
                             positions[start] =
-                                askContent.indexOf(target) + target.length + 1
+                                at + target.length + 1
                             return@brk
                         }
                     }
