@@ -98,7 +98,7 @@ class PassNoteViewModel : ViewModel() {
             if (result.data != null && result.data!!.errorCode == 1) {
                 count.postValue(result.data!!.count)
             }
-            stockQaPermissionState.postValue(result.data!!.errorCode)
+            stockQaPermissionState.postValue(result.data?.errorCode ?: 500)
         } else {
             // 请求失败
             stockQaPermissionState.postValue(500)
@@ -121,7 +121,7 @@ class PassNoteViewModel : ViewModel() {
                 if (result.data != null && result.data!!.errorCode == 1) {
                     sendMessageState.postValue(1)
                 } else {
-                    sendMessageState.postValue(result.data!!.errorCode)
+                    sendMessageState.postValue(result.data?.errorCode ?: 500)
                 }
             } else {
                 // 请求失败
