@@ -27,12 +27,12 @@ class StockListLoadStateAdapter(
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         when (loadState) {
             is LoadState.Error -> {
-                // Only network failures show a toast. Any other error retries silently.
+                // Only network failures show a toast. Any other error shows no message.
                 if (loadState.error is NetworkException) {
                     ToastUtils.showShort(activity, "网络链接不可用，请稍后重试")
                 }
-                // retry once the current bind has finished
-                Handler().post {
+                // retry when the user taps the item
+                holder.itemView.setOnClickListener {
                     retry()
                 }
             }
