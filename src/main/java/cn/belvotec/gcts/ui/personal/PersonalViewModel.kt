@@ -18,6 +18,16 @@ class PersonalViewModel : ViewModel() {
         // A new builder is made for each logout so the dialog uses this view's context.
         // showTwoButtonDialog needs it to be set first.
         builderForCustom = CustomDialog.Builder(ctx)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
+                mDialog?.dismiss()
+                mDialog = null
+                builderForCustom = null
+            }
+        })
         showTwoButtonDialog(
             "",
             "确定退出当前账号？",
@@ -35,11 +45,11 @@ class PersonalViewModel : ViewModel() {
                         view.context.startActivity(liveder)
                         // The listeners read mDialog when clicked, so they dismiss the dialog most
                         // recently shown.
-                        mDialog!!.dismiss()
+                        mDialog?.dismiss()
                     }
 
                     override fun onError(status: Int, errorCode: Int) {
-                        mDialog!!.dismiss()
+                        mDialog?.dismiss()
                     }
                 })
             }, {
