@@ -77,6 +77,7 @@ class ApplyBillActivity : BaseActivity() {
                          applyBillViewModel.sendBill(orderId, userInfo!!.realName, 10, email = binding.sendValue.text.toString()).observe(this@ApplyBillActivity) { stateLiveData.value = it }
                     }
                 }
+                stateLiveData.removeObservers(this)
                 stateLiveData.observe(this) {
                     when (it) {
                         NetworkState.Loading -> {
@@ -97,6 +98,7 @@ class ApplyBillActivity : BaseActivity() {
                             invoicePopup.showPopupWindow()
                         }
                         NetworkState.Fail ->{
+                            binding.applySubmit.isEnabled = true
                             Toast.makeText(this, "网络请求错误，请稍后重试", Toast.LENGTH_SHORT).show()
                         }
                         else -> {}
