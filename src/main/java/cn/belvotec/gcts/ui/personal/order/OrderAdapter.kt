@@ -47,6 +47,7 @@ class OrderAdapter :RecyclerView.Adapter<OrderAdapter.OrderViewHolder>() {
         }
         if(data == null || data.isAvoidSign || data.isSigned){
             holder.dataBinding.isSigned.setTextColor(Color.parseColor("#FFFFFF"))
+            holder.dataBinding.isSigned.setOnClickListener(null)
             if(data != null && data.invoiceInfo.pkId == 0){
                 holder.dataBinding.orderReceiptOver.visibility = View.GONE
                 val createTime = DateUtils.timestampToLocalDateTime(data.createTime)!!//创建时间
@@ -79,6 +80,7 @@ class OrderAdapter :RecyclerView.Adapter<OrderAdapter.OrderViewHolder>() {
                 context.startActivity(intent)
             }
             holder.dataBinding.orderReceipt.visibility = View.GONE
+            holder.dataBinding.orderReceiptOver.visibility = View.GONE
         }
     }
 
