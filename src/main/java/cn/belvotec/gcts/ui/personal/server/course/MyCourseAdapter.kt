@@ -32,6 +32,7 @@ class MyCourseAdapter(var myCourseViewModel: MyCourseViewModel) : RecyclerView.A
         (holder.dataBinding as ItemMyCourseBinding).run {
             // Only these two series numbers get a specific background. Any other series keeps the
             // image from the layout.
+            bg.setImageDrawable(holder.defaultBg)
             if (service.seriesInfo.number == "GCSHKC03"){
                 bg.setImageResource(R.drawable.myserver_my_course_pic1)
             }
@@ -58,5 +59,7 @@ class MyCourseAdapter(var myCourseViewModel: MyCourseViewModel) : RecyclerView.A
         onItemClick = onClick
     }
 
-    inner class ViewHolder(var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root)
+    inner class ViewHolder(var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root) {
+        val defaultBg = (dataBinding as ItemMyCourseBinding).bg.drawable
+    }
 }
