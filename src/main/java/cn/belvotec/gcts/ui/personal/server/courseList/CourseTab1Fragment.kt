@@ -23,7 +23,7 @@ class CourseTab1Fragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding =FragmentCourseTab1Binding.inflate(layoutInflater,container,false)
         // A missing argument falls back to an empty string, so the paging request and the detail
         // screen receive "" instead of failing here.
@@ -41,7 +41,7 @@ class CourseTab1Fragment : Fragment() {
         binding.courseRec.adapter = adapter
         // collectLatest drops work on an older PagingData once a newer one is emitted; submitData
         // suspends until replaced.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getFlowPagingData(number!!).collectLatest {
                 adapter.submitData(it)
             }
