@@ -49,9 +49,11 @@ class LoadStateFooterAdapter(
                 if (loadState.error.message == "no more") {
                     ToastUtil.showToast(fragment.context as Activity,"没有更多了", 800L)
                 }
-                // Every error schedules a retry, including the end-of-list one. Posting with zero
-                // delay still defers the call until after this bind has returned.
-                Handler(Looper.getMainLooper()).postDelayed({retry()},0L)
+                // Any other error lets the user retry by tapping the footer; the end-of-list one
+                // does not.
+                itemView.setOnClickListener(if (loadState.error.message == "no more") null else View.OnClickListener {
+                    Handler(Looper.getMainLooper()).postDelayed({retry()},0L)
+                })
             }
         }
     }
