@@ -84,6 +84,8 @@ class RealTimeAdapter2(
         // Holders are recycled, so media views left from a previous item are removed before this
         // item's are added.
         holder.dataBinding.component.removeAllViews()
+        holder.dataBinding.component.setOnClickListener(null)
+        holder.dataBinding.component.isClickable = false
         // getItem returns null for a placeholder row, and a null here throws.
         val item = getItem(position)!!
         if (!TextUtils.isEmpty(item.audioUrl)) {
