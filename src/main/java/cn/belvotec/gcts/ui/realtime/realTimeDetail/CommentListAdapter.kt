@@ -54,6 +54,9 @@ class CommentListAdapter(
             // characters 0 to 5 turn black.
             styledStr1.setSpan(ForegroundColorSpan(Color.BLACK),0, streamMsgDetailInfo.teamInfo.title.length + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             commentBinding.teachComment.text = styledStr1
+        }else{
+            commentBinding.teachComment.text = ""
+            commentBinding.teachComment.visibility = View.GONE
         }
         // A non-zero wxInfo.wxId takes precedence. Otherwise the name and avatar come from
         // customerInfo.
