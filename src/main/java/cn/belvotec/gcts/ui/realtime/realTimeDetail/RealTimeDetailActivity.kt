@@ -284,8 +284,8 @@ class RealTimeDetailActivity :GSYBaseActivityDetail<VideoView>(){
     }
 
     fun setStatusBar() {
-        // Assigning replaces every systemUiVisibility flag, so whichever write runs last decides
-        // which flags stay.
-        getWindow().getDecorView().systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        // Adds the light status bar flag and keeps the systemUiVisibility flags already set.
+        getWindow().getDecorView().systemUiVisibility =
+            getWindow().getDecorView().systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 }
