@@ -103,7 +103,7 @@ class RealTimeDetailViewModel : ViewModel() {
                 if (response.data != null && response.data!!.errorCode == 1) {
                     sendMessageState.postValue(1)
                 } else {
-                    sendMessageState.postValue(response.data!!.errorCode)
+                    sendMessageState.postValue(response.data?.errorCode ?: 500)
                 }
             } else sendMessageState.postValue(500)
         }
