@@ -84,9 +84,9 @@ class RealtimeFragment : Fragment() {
                 }
                 is LoadState.Loading -> { }
                 else->{
-                    // While at most 20 items are loaded, the date header shows the createTime of
+                    // While 1 to 20 items are loaded, the date header shows the createTime of
                     // item 0.
-                    if(pagingAdapter.itemCount<=20) {
+                    if(pagingAdapter.itemCount in 1..20) {
                         (pagingAdapter as RealTimeAdapter2).getItems(0)!!.apply {
                             binding.dataTime.text = DateUtils.timestampToString(createTime, DateUtils.F6)
                         }
