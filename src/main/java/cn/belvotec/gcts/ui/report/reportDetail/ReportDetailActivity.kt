@@ -334,7 +334,7 @@ class ReportDetailActivity : BaseActivity() {
                 listMap["code"] = model.code
                 val temp = model.maxProfitRatio ?: null
                 listMap["maxProfitRatio"] =
-                    String.format("+%.2f%%", temp?.times(100))
+                    if (temp == null) "" else String.format("+%.2f%%", temp.times(100))
                 tagList.add(listMap)
             }
             dataMap["terrificList"] = tagList
@@ -389,7 +389,9 @@ class ReportDetailActivity : BaseActivity() {
             out.close()
             out = null
         } catch (e: Exception) {
-            // Ignored; the writer is closed below
+            // Remove any partial or earlier output; the writer is closed below
+            Log.e("ReportDetailActivity", "genHTML failed", e)
+            File(filePath + "/reportDetailTemp.html").delete()
         } finally {
             try {
                 out?.close()
