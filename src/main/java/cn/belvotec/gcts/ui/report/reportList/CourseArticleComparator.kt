@@ -20,6 +20,6 @@ object CourseArticleComparator : DiffUtil.ItemCallback<CourseArticleInfo>() {
         oldItem: CourseArticleInfo,
         newItem: CourseArticleInfo
     ): Boolean {
-        return oldItem.pkId == newItem.pkId
+        return oldItem == newItem
     }
 }
