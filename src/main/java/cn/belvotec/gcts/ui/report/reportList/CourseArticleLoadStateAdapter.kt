@@ -28,10 +28,12 @@ class CourseArticleLoadStateAdapter(
             if(loadState.error.message == "no more articles"){
                 ToastUtils.showShort(activity,"no more articles")
             }
-            // Retry is posted instead of called directly. The load-state change it triggers then
-            // reaches this adapter after binding has finished, not during it.
-            Handler().post { retry() }
+            // Retry runs when the user taps the error item, so a recurring error does not start
+            // another request on every bind.
+            holder.itemView.setOnClickListener { retry() }
 
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
 
         val progressBar: ProgressBar = holder.dataBinding.loadItemProgressBar
