@@ -83,6 +83,8 @@ class PagingAdapter(
                     StaggeredGridLayoutManager.VERTICAL
                 )
                 (holder.dataBinding as ReportItemBinding).stockRecyclerview.layoutManager = layoutManager
+            } else {
+                (holder.dataBinding as ReportItemBinding).stockRecyclerview.adapter = null
             }
 
             (holder.dataBinding as ReportItemBinding).articleItem = dataItem
@@ -119,6 +121,8 @@ class PagingAdapter(
 
             if (dataItem.isLike) {
                 dataBinding.priseIcon.setImageResource(R.drawable.report_like_after)
+            } else {
+                dataBinding.priseIcon.setImageResource(R.drawable.report_like)
             }
 
             dataBinding.prise.setOnClickListener {
