@@ -11,10 +11,10 @@ class SelectedReportComparator: DiffUtil.ItemCallback<CourseArticleInfo>(){
     }
 
     /**
-     * Only pkId is compared, so an item that keeps its pkId but changes fields is not rebound.
+     * Whole items are compared, so an item that keeps its pkId but changes fields is rebound.
      */
     override fun areContentsTheSame(oldItem: CourseArticleInfo, newItem: CourseArticleInfo): Boolean {
-        return oldItem.pkId==newItem.pkId
+        return oldItem==newItem
     }
 
 }
