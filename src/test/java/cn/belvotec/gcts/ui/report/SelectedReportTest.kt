@@ -40,9 +40,10 @@ class SelectedReportTest {
     fun listsTheStocksReportsUnderItsQuote() {
         val page = open("600519.SH")
         val list = page.findViewById<RecyclerView>(R.id.selectedReportRecyclerView)
-        TestServer.await { SelectedReportFragment.pagingAdapter.itemCount == 2 && list.childCount == 2 }
+        val pagingAdapter = (page.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as SelectedReportFragment).pagingAdapter
+        TestServer.await { pagingAdapter.itemCount == 2 && list.childCount == 2 }
         // yb001–yb006 reports on this stock, newest first (YB000009 is of yb009)
-        assertEquals(listOf("YB000001", "YB000005"), SelectedReportFragment.pagingAdapter.snapshot().items.map { it.number })
+        assertEquals(listOf("YB000001", "YB000005"), pagingAdapter.snapshot().items.map { it.number })
         val price = page.findViewById<TextView>(R.id.newPriceTextView)
         TestServer.await { price.text.toString() == "1645.65" }
 

@@ -82,14 +82,16 @@ class SelectedReportActivity : BaseActivity() {
             selectedReportViewModel.refreshStockLiveData()
             // Reloads both the view model's stock data and the fragment's paged list, so the two
             // stay in step.
-            SelectedReportFragment.pagingAdapter.refresh()
+            (supportFragmentManager.findFragmentById(R.id.fragment_container_view) as SelectedReportFragment)
+                .pagingAdapter.refresh()
         }
     }
 
     private fun initClickListener() {
         binding.reloadItemBtn.setOnClickListener {
             selectedReportViewModel.refreshStockLiveData()
-            SelectedReportFragment.pagingAdapter.refresh()
+            (supportFragmentManager.findFragmentById(R.id.fragment_container_view) as SelectedReportFragment)
+                .pagingAdapter.refresh()
         }
     }
 }

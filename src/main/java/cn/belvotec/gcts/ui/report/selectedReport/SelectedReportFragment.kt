@@ -19,13 +19,18 @@ class SelectedReportFragment : Fragment() {
     private lateinit var viewModel: SelectedReportViewModel
     private lateinit var binding: FragmentSelectedReportListBinding
     private lateinit var stockCode: String
+    /**
+     * Created with each view, so every fragment instance and view has its own adapter and
+     * loaded pages.
+     */
+    lateinit var pagingAdapter: SelectedReportPagingAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentSelectedReportListBinding.inflate(layoutInflater, container, false)
         val bundle = requireArguments()
         // The argument is put only by newInstance; creating the fragment any other way makes the
@@ -45,6 +50,7 @@ class SelectedReportFragment : Fragment() {
     }
 
     private fun initAdapter() {
+        pagingAdapter = SelectedReportPagingAdapter()
         val linearLayoutManager = LinearLayoutManager(activity)
         binding.selectedReportRecyclerView.layoutManager = linearLayoutManager
         binding.selectedReportRecyclerView.adapter =
@@ -54,7 +60,7 @@ class SelectedReportFragment : Fragment() {
                     requireActivity()
                 )
             )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submission when a newer PagingData arrives; the
             // list is made visible before each one.
             viewModel.getFlow().collectLatest {
@@ -64,7 +70,7 @@ class SelectedReportFragment : Fragment() {
                 pagingAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow
                 .collectLatest {
                     // Only the refresh state switches views: an error shows imageView4 and
@@ -89,11 +95,6 @@ class SelectedReportFragment : Fragment() {
 
     companion object {
         const val STOCK_CODE_KEY = "stockCode"
-        /**
-         * Held in the companion object, so one adapter and its loaded pages are shared by every
-         * instance of this fragment.
-         */
-        val pagingAdapter = SelectedReportPagingAdapter()
 
         fun newInstance(stockCode: String): SelectedReportFragment {
             val bundle = Bundle()
