@@ -63,7 +63,7 @@ class SelectedReportPagingAdapter :
                         it2
                     dataBinding.stockRecyclerview.layoutManager = this
                 }
-            }
+            } ?: run { dataBinding.stockRecyclerview.adapter = null }
             dataBinding.articleItem = articleItem
             holder.itemView.setOnClickListener {
                 Intent(mContext, ReportDetailActivity::class.java)
