@@ -26,6 +26,8 @@ class SplashActivity : AppCompatActivity() {
     // 是否是首次打开，默认是
     private var isFirstOpen = true
 
+    private var handler: Handler? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 获取SharedPreferences对象
@@ -38,7 +40,8 @@ class SplashActivity : AppCompatActivity() {
         looper?.let {
             // Navigation runs on this thread's looper after delay (500 ms). If there is no looper,
             // nothing is posted and no navigation happens.
-            Handler(it).postDelayed({
+            handler = Handler(it)
+            handler?.postDelayed({
                 // 根据isFirstOpen的值跳转至引导页或主页
                 val toActivityClass =
                     if (isFirstOpen) WelcomeActivity::class.java else MainActivity::class.java
@@ -53,5 +56,10 @@ class SplashActivity : AppCompatActivity() {
                 finish()
             }, delay)
         }
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
