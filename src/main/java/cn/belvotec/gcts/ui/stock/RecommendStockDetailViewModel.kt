@@ -2,6 +2,7 @@ package cn.belvotec.gcts.ui.stock
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import cn.belvotec.gcts.logic.model.DynamicInfo
 import cn.belvotec.gcts.logic.model.KlineInfo
@@ -29,7 +30,7 @@ class RecommendStockDetailViewModel : ViewModel() {
     }
 
     private fun getStockDetail(stockId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = recommendStockRepository.getDetailInfo(stockId)
             if (result.isSuccessful) {
                 val response = result.data!!
@@ -45,7 +46,7 @@ class RecommendStockDetailViewModel : ViewModel() {
     }
 
     private fun getStockKline(label: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = QtClient.instance.getKline(label, 2000, 60)
             if (result.isSuccessful) {
                 val resp = result.data!!
@@ -57,14 +58,13 @@ class RecommendStockDetailViewModel : ViewModel() {
     }
 
     private fun getStockQuotes(label: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val result = QtClient.instance.getDynamicInfo(label)
             if (result.isSuccessful) {
                 val response = result.data!!
                 if (response.errorCode == 1) {
-                    // Only the first quote entry is published; an empty infoList throws
-                    // IndexOutOfBoundsException inside the coroutine.
-                    dynamicInfo.postValue(response.infoList[0])
+                    // Only the first quote entry is published; an empty infoList posts nothing.
+                    response.infoList.firstOrNull()?.let { dynamicInfo.postValue(it) }
                 }
             }
         }
