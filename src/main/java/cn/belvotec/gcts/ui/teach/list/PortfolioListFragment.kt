@@ -21,6 +21,7 @@ import cn.belvotec.gcts.util.DialogHelper
 import cn.belvotec.gcts.util.toLocalDate
 import java.time.LocalDate
 import kotlin.properties.Delegates
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,7 @@ class PortfolioListFragment : Fragment() {
     private var startTime: LocalDate? = null
     private var endTime: LocalDate? = null
     private var roomId: Int = 0
+    private var pagingJob: Job? = null
 
     lateinit var adapter: PortfolioListPagingAdapter
 
@@ -158,7 +160,8 @@ class PortfolioListFragment : Fragment() {
         binding.attentionRecyclerView.layoutManager = LinearLayoutManager(activity)
         binding.attentionRecyclerView.adapter = adapter
 
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getFlowPagingData(roomId, channelType, startTime, endTime, mode)
                 .collectLatest {
                     adapter.submitData(it)
@@ -205,7 +208,7 @@ class PortfolioListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        adapter.refresh()
+        if (::adapter.isInitialized) adapter.refresh()
     }
 
     companion object {
