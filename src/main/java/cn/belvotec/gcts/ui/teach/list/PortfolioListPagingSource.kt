@@ -53,7 +53,7 @@ class PortfolioListPagingSource(
                     startTime = startTime,
                     endTime = endTime,
                     pageIndex = page,
-                    pageSize = if (mode=="history") 6 else params.loadSize
+                    pageSize = if (mode=="history") 6 else 10
                 )
                 // Notices are fetched only for the first page in "today" mode, so they never
                 // repeat on later pages.
