@@ -60,7 +60,7 @@ class PortfolioListViewModel : ViewModel() {
         channelId = if(number != null){
             channelList.value?.firstOrNull { it.number == number  }?.channelId
         }else{
-            channelList.value?.get(0)?.channelId
+            channelList.value?.firstOrNull()?.channelId
         }
         return channelId
     }
