@@ -41,7 +41,7 @@ class StockDetailViewModel(val stockCode: String, val portfolioId: Int) :
             // Only errorCode 1 is published; any other result leaves the previous value in place.
             if (result.data != null && result.data.errorCode == 1) {
                 // postValue because this runs on the IO dispatcher; only the first entry is shown.
-                positionListLiveData.postValue(result.data.infoListList[0])
+                result.data.infoListList.firstOrNull()?.let { positionListLiveData.postValue(it) }
             }
         }
     }
@@ -50,7 +50,7 @@ class StockDetailViewModel(val stockCode: String, val portfolioId: Int) :
         viewModelScope.launch(Dispatchers.IO) {
             val result = QtClient.instance.getDynamicInfo(stockCode)
             if (result.data != null && result.data.errorCode == 1) {
-                stockLiveData.postValue(result.data.infoList[0])
+                result.data.infoList.firstOrNull()?.let { stockLiveData.postValue(it) }
             }
         }
     }
