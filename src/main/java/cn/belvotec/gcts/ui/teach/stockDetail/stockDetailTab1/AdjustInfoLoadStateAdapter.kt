@@ -37,9 +37,13 @@ class AdjustInfoLoadStateAdapter(private val retry: () -> Unit ,val activity: Ac
                 ToastUtils.showShort(activity, "no more articles")
             }
 
-            // Posted rather than called directly, so the reload starts after this bind returns
-            // instead of during RecyclerView's layout pass. Every Error state triggers it.
-            Handler().post{ retry.invoke() }
+            // Posted rather than called directly, so the reload starts after the tap is handled.
+            // An Error state reloads only when the user taps the item.
+            holder.itemView.setOnClickListener { Handler().post{ retry.invoke() } }
+        }
+        else
+        {
+            holder.itemView.setOnClickListener(null)
         }
         // The spinner shows only while Loading. Error and NotLoading both hide it.
         holder.dataBinding.loadItemProgressBar.visibility = if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
