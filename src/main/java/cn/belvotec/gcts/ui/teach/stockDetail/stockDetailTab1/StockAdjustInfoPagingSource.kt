@@ -40,7 +40,7 @@ class StockAdjustInfoPagingSource(private val portfolioId: Int,private val stock
 
                 result =  TeachRepository.searchStockListFromInternet(stockCode)
                 val stockListResponse = result.data as QtGetStockListResponse?
-                if (result.isSuccessful && stockListResponse != null && stockListResponse.errorCode == 1 && stockListResponse.infoList != null) {
+                if (result.isSuccessful && stockListResponse != null && stockListResponse.errorCode == 1 && stockListResponse.infoList != null && stockListResponse.infoList.isNotEmpty()) {
                     val stockList = stockListResponse.infoList
 
                     for(adjustInfo in adjustInfoList){
