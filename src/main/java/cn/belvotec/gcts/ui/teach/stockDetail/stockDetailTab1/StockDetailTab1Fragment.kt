@@ -28,12 +28,17 @@ class StockDetailTab1Fragment : Fragment() {
     lateinit var binding: FragmentStockDetailTab1Binding
     private lateinit var stockDetailViewModel: StockDetailViewModel
 
+    /**
+     * Held per fragment instance, so each instance binds to its own adapter.
+     */
+    val pagingAdapter = StockDetailTab1PagingAdapter()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentStockDetailTab1Binding.inflate(layoutInflater, container, false)
         portfolioId = requireArguments().getInt(PORTFOLIO_ID)
         // The "" default keeps a null from reaching the notNull delegate when the key is absent.
@@ -56,7 +61,7 @@ class StockDetailTab1Fragment : Fragment() {
         // 给recyclerView 设定一个adapter
         binding.recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work on an older PagingData once a newer one arrives; submitData
             // suspends until then.
             stockDetailViewModel.stockTab1Flow.collectLatest {
@@ -65,7 +70,7 @@ class StockDetailTab1Fragment : Fragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only the refresh state drives these views. An error hides the list and progress bar
             // and shows imageView4 and textView7.
             pagingAdapter.loadStateFlow.collectLatest {
@@ -94,11 +99,6 @@ class StockDetailTab1Fragment : Fragment() {
         const val PORTFOLIO_ID = "portfolioId"
         const val STOCK_CODE = "stockCode"
 
-        /**
-         * Held in the companion object, so every instance of this fragment binds to this one
-         * adapter.
-         */
-        val pagingAdapter = StockDetailTab1PagingAdapter()
 
         /**
          * The argument keys here must match the ones read back in onCreateView.
