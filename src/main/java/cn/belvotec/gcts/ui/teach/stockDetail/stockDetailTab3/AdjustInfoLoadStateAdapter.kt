@@ -33,7 +33,7 @@ class AdjustInfoLoadStateAdapter(private val retry: () -> Unit ,val activity: Ac
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         if(loadState is LoadState.Error){
             // Only these two exact messages show a toast. Every other error, and these two as
-            // well, goes on to the posted retry below.
+            // well, gets the tap-to-retry below.
             if(loadState.error.message == "unknown page exception"){
                 ToastUtils.showShort(activity,"网络链接不可用，请稍后重试")
             }
@@ -42,7 +42,7 @@ class AdjustInfoLoadStateAdapter(private val retry: () -> Unit ,val activity: Ac
                 ToastUtils.showShort(activity,"no more articles")
             }
             // 出错时通过retry方法重新加载页面
-            Handler().post { retry.invoke() }
+            holder.itemView.setOnClickListener { retry.invoke() }
         }
 
         // The spinner is visible only while Loading. NotLoading and Error both hide it.
