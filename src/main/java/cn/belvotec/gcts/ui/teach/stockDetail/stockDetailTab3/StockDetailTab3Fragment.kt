@@ -29,10 +29,11 @@ class StockDetailTab3Fragment : Fragment() {
 
     lateinit var binding: FragmentTeachDetailTab3Binding
 
+    val pagingAdapter = StockDetailTab3PagingAdapter()
+
     companion object {
         const val PORTFOLIO_ID = "portfolioId"
         const val STOCK_CODE = "stockCode"
-        val pagingAdapter = StockDetailTab3PagingAdapter()
         /**
          * Arguments go through a Bundle so they survive the fragment being recreated. onCreateView
          * reads them back under the same keys.
@@ -51,7 +52,7 @@ class StockDetailTab3Fragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentTeachDetailTab3Binding.inflate(layoutInflater, container, false)
 
         // requireArguments throws if the fragment was created without newInstance.
@@ -73,7 +74,7 @@ class StockDetailTab3Fragment : Fragment() {
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter = pagingAdapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous block when a new PagingData arrives, because
             // submitData suspends for as long as its generation is active.
             stockDetailViewModel.stockTab1Flow.collectLatest {
@@ -87,7 +88,7 @@ class StockDetailTab3Fragment : Fragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow.collectLatest {
                 // Only the refresh state drives visibility. Append and prepend loads leave the
                 // layout as it is.
