@@ -80,6 +80,7 @@ class PositionAdapter() : RecyclerView.Adapter<PositionAdapter.PositionViewHolde
             (holder.dataBinding as PositionItemBinding).barPercent.setProgress((position.totalCost / 100).toInt())
         }
         //设置涨跌幅
+        (holder.dataBinding as PositionItemBinding).dynamicInfo = null
         if (stockList!=null && position != null) {
             // No early exit, so if several entries share the label the last one is bound.
             stockList!!.forEach {
