@@ -66,6 +66,9 @@ class TeachDetailActivity : BaseActivity() {
         binding.button.setOnClickListener {
             teachDetailViewModel.onSubmitFollow(this)
         }
+        binding.showMore.setOnClickListener {
+            showMore()
+        }
 
 
     }
