@@ -80,8 +80,8 @@ class TeachDetailTabViewModel(val portfolioId: Int) : ViewModel() {
             val result = TeachRepository.searchPortfolioPositionList(portfolioId.toString())
 
             if (result.data != null && result.data?.errorCode == 1) {
-                // An empty position list posts nothing and requests no quotes, so observers keep
-                // the earlier value.
+                // An empty position list requests no quotes, but is still posted so observers
+                // can show the empty state.
                 if (result.data!!.infoListList.isNotEmpty()) {
                     for (info in result.data!!.infoListList) {
                         stockCodeList.add(info.label)
@@ -89,15 +89,16 @@ class TeachDetailTabViewModel(val portfolioId: Int) : ViewModel() {
                     // Called after the codes are added, because it reads stockCodeList in its own
                     // coroutine.
                     refreshStockLiveData()
-                    portfolioPositionListLiveData.postValue(result.data?.infoListList)
                 }
+                portfolioPositionListLiveData.postValue(result.data?.infoListList)
             }
         }
     }
 
     fun onSubmitFollow(context: Context) {
-        // Needs portfolioInfoLiveData to already hold a value, otherwise the !! throws; isFollowed
+        // Returns early when portfolioInfoLiveData holds no value yet; isFollowed
         // 0 means not followed.
+        if (portfolioInfoLiveData.value == null) return
         val message = if (portfolioInfoLiveData.value!!.isFollowed == 0) "添加关注" else "取消关注"
         val normalText = if (portfolioInfoLiveData.value!!.isFollowed == 0) "关注组合后，该组合更新您将及时\n收到更新短信提醒！" else "取消组合后，该组合更新您将无法\n及时收到更新短信提醒！"
         // Kept in MainApplication.dialog so both button handlers can dismiss it.
