@@ -20,12 +20,12 @@ class AdjustInfoLoadStateAdapter(private val retry:() -> Unit, val activity: Act
 
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         if (loadState is LoadState.Error){
-            // Only these two exact messages show a toast; other errors retry silently.
+            // Only these two exact messages show a toast; other errors show none.
             if (loadState.error.message == "unknown page exception") ToastUtils.showShort(activity, "网络链接不可用，请稍后重试")
             if (loadState.error.message == "no more articles") ToastUtils.showShort(activity, "no more articles")
-            // Any error state posts retry() to the current thread's looper, so failed loads are
-            // retried automatically without user action.
-            Handler().post {
+            // On an error state, tapping the item calls retry(), so failed loads are
+            // retried on user action.
+            holder.itemView.setOnClickListener {
                 retry()
             }
         }
