@@ -9,7 +9,7 @@ class TeachDetailTab1Comparator: DiffUtil.ItemCallback<AdjustInfo>(){
 
 
     /**
-     * Both checks compare only recordId, so an item keeping its id is never treated as changed.
+     * Items are matched by recordId; contents are compared by equality of the whole item.
      */
     override fun areContentsTheSame(oldItem: AdjustInfo, newItem: AdjustInfo): Boolean
-            = (oldItem.recordId == newItem.recordId)}
+            = (oldItem == newItem)}
