@@ -20,9 +20,9 @@ class TeachDetailTab1Fragment : Fragment() {
 
     lateinit var binding: FragmentTeachDetailTab1Binding
 
-    companion object {
-        val pagingAdapter = TeachDetailTab1PagingAdapter()
+    val pagingAdapter = TeachDetailTab1PagingAdapter()
 
+    companion object {
         const val PORTFOLIO_ID = "portfolioId"
 
         /**
@@ -75,7 +75,7 @@ class TeachDetailTab1Fragment : Fragment() {
                 )
             )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData, which otherwise suspends, when a
             // newer PagingData is emitted.
             teachDetailTabViewModel.tab1Flow.collectLatest {
@@ -85,7 +85,7 @@ class TeachDetailTab1Fragment : Fragment() {
         }
 
         //调仓信息的Loading UI
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only the refresh state drives these views, so a failed later page leaves the list
             // visible.
             pagingAdapter.loadStateFlow.collectLatest { loadStates ->
