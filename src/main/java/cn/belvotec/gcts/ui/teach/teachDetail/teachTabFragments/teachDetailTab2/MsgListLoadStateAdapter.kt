@@ -32,9 +32,9 @@ class MsgListLoadStateAdapter(private val retry: () -> Unit, val activity: Activ
                 ToastUtils.showShort(activity,"no more articles")
             }
 
-            // Every bound error state schedules a retry. Posting it runs the retry after this bind
-            // returns instead of during it.
-            Handler().post {
+            // Every bound error state lets a tap on the item retry the load, so a failing load
+            // is not requested again on its own.
+            holder.itemView.setOnClickListener {
                 retry() // Run only if there is an error
             }
         }
