@@ -30,11 +30,12 @@ class TeachDetailTab2Fragment : Fragment() {
             return fragment
         }
         const val PORTFOLIO_ID="portfolioId"
-        /**
-         * This adapter lives in the companion, so every instance of this fragment shares it.
-         */
-        val pagingAdapter=TeachDetailTab2PagingAdapter()
     }
+
+    /**
+     * Each instance of this fragment has its own adapter.
+     */
+    val pagingAdapter=TeachDetailTab2PagingAdapter()
 
     private var portfolioId by Delegates.notNull<Int>()
 
@@ -66,7 +67,7 @@ class TeachDetailTab2Fragment : Fragment() {
         binding.recyclerView.adapter=pagingAdapter.withLoadStateFooter(
              MsgListLoadStateAdapter(pagingAdapter::retry,requireActivity())
          )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when newer PagingData arrives.
             teachDetailTabViewModel.tab2Flow.collectLatest {
                 binding.recyclerView.visibility=View.VISIBLE
@@ -74,7 +75,7 @@ class TeachDetailTab2Fragment : Fragment() {
             }
         }
 
-         lifecycleScope.launch {
+         viewLifecycleOwner.lifecycleScope.launch {
 
              pagingAdapter.loadStateFlow.collectLatest {
                  // Only the refresh state switches these views. Append loading and append errors
