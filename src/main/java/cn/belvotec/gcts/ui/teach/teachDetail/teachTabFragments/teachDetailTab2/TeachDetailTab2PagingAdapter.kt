@@ -103,7 +103,7 @@ class TeachDetailTab2PagingAdapter : PagingDataAdapter<PortfolioMessage, TeachDe
                     (holder.dataBinding as MessageItemImgBinding).content.visibility = View.VISIBLE
                 }
             }
-            if (messageItem.audioUrl != "") {
+            if (messageItem.imageUrl == "" && messageItem.audioUrl != "") {
                 (holder.dataBinding as MessageItemAudioBinding).messageItem = messageItem
 
                 if (messageItem.content == "") {
@@ -113,7 +113,7 @@ class TeachDetailTab2PagingAdapter : PagingDataAdapter<PortfolioMessage, TeachDe
                 }
             }
 
-            if (messageItem.videoId != "") {
+            if (messageItem.imageUrl == "" && messageItem.audioUrl == "" && messageItem.videoId != "") {
                 (holder.dataBinding as MessageItemVideoBinding).messageItem = messageItem
 
                 if (messageItem.content == "") {
