@@ -22,16 +22,16 @@ class AdjustInfoLoadStateAdapter(private val retry: () -> Unit, val activity: Ac
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         when (loadState) {
             is LoadState.Error -> {
-                // Only these two messages show a toast, and any other error is retried silently.
+                // Only these two messages show a toast, and any other error waits silently for a tap.
                 if (loadState?.error?.message == "unknown page exception") {
                     ToastUtils.showShort(activity, "网络链接不可用，请稍后重试")
                 }
                 if (loadState?.error?.message == "no more articles") {
                     ToastUtils.showShort(activity, "no more articles")
                 }
-                // Every Error state schedules retry on this thread's looper, so it runs after the
-                // bind finishes instead of waiting for a tap.
-                Handler().post { retry() }
+                // Every Error state waits for a tap on the item, then schedules retry on this
+                // thread's looper.
+                holder.itemView.setOnClickListener { Handler().post { retry() } }
             }
             else -> {}
         }
