@@ -9,9 +9,9 @@ class TeachDetailTab3Comparator : DiffUtil.ItemCallback<AdjustDetail>() {
     }
 
     /**
-     * Compares only detailId, so a changed field under the same id does not rebind the row.
+     * Compares the whole item, so a changed field under the same id rebinds the row.
      */
     override fun areContentsTheSame(oldItem: AdjustDetail, newItem: AdjustDetail): Boolean {
-        return oldItem.detailId == newItem.detailId
+        return oldItem == newItem
     }
 }
