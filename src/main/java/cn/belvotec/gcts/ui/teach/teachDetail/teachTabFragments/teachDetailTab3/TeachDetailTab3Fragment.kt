@@ -22,6 +22,11 @@ class TeachDetailTab3Fragment : Fragment() {
     private lateinit var teachDetailTabViewModel: TeachDetailTabViewModel
 
     /**
+     * Each instance of this fragment has its own adapter and loaded pages.
+     */
+    val pagingAdapter = TeachDetailTab3PagingAdapter()
+
+    /**
      * Throws if read before onCreateView assigns it.
      */
     private var portfolioId by Delegates.notNull<Int>()
@@ -50,6 +55,11 @@ class TeachDetailTab3Fragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initAdapter() {
         val linearLayoutManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = linearLayoutManager
@@ -58,7 +68,7 @@ class TeachDetailTab3Fragment : Fragment() {
                 pagingAdapter::retry, requireActivity()
             ))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             teachDetailTabViewModel.tab3Flow.collectLatest {
                 // Each new PagingData shows the list and hides the error and progress views.
                 binding.recyclerView.visibility = View.VISIBLE
@@ -71,7 +81,7 @@ class TeachDetailTab3Fragment : Fragment() {
                 pagingAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagingAdapter.loadStateFlow.collectLatest {
                 // Only the refresh state drives these views; append states are shown by the
                 // footer.
@@ -105,11 +115,6 @@ class TeachDetailTab3Fragment : Fragment() {
 
     companion object {
         const val PORTFOLIO_ID = "portfolioId"
-        /**
-         * Held in the companion object, so every instance of this fragment shares one adapter and
-         * its loaded pages.
-         */
-        val pagingAdapter = TeachDetailTab3PagingAdapter()
 
         fun newInstance(portfolioId: Int): TeachDetailTab3Fragment {
             val args = Bundle()
