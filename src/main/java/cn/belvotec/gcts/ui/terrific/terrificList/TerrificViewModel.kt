@@ -7,6 +7,7 @@ import cn.belvotec.gcts.logic.model.RecommendStockInfo
 import cn.belvotec.gcts.ui.terrific.TerrificRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TerrificViewModel : ViewModel() {
 
@@ -19,8 +20,8 @@ class TerrificViewModel : ViewModel() {
      * list stays and nothing is posted.
      */
     fun refreshListLiveData() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = TerrificRepository.searchRankListFromInternet()
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { TerrificRepository.searchRankListFromInternet() }
             if (result.isSuccessful) {
                 if (result.data != null && result.data.errorCode == 1) {
                     // Cleared in place, because the adapter holds this same list instance.
