@@ -13,8 +13,8 @@ class VipServiceViewModel : ViewModel() {
 
     private val vipServiceRepository = VipServiceRepository()
 
-    val serviceList: Flow<PagingData<ServiceInfo>>
-        get() = vipServiceRepository
+    val serviceList: Flow<PagingData<ServiceInfo>> =
+        vipServiceRepository
             .getServiceList()
             .cachedIn(viewModelScope)
 
