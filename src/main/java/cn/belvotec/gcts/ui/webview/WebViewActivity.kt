@@ -159,7 +159,7 @@ class WebViewActivity : BaseActivity() {
         // 设置缓存模式
         webSetting.cacheMode = WebSettings.LOAD_DEFAULT
         webSetting.loadWithOverviewMode = true //概览方式
-        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // https, http 混合
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW // 不允许 https, http 混合
     }
 
     override fun onPause() {
