@@ -54,6 +54,7 @@ import com.youth.banner.indicator.CircleIndicator
 import java.util.ArrayList
 import java.util.Date
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -70,12 +71,13 @@ class WindGoldActivity : BaseActivity() {
     lateinit var courseArticleAdapter: WindGoldPagingAdapter
     lateinit var banner: Banner<AdvertisementInfo, BannerImageAdapter<AdvertisementInfo>> //banner滚动view
     /**
-     * This holds the map value read when the activity is created. Changes to
-     * UserManager.serviceOpenMap afterwards are not seen here.
+     * This reads the current map value from UserManager.serviceOpenMap each time it is accessed.
      */
-    private val serviceOpenMap = UserManager.serviceOpenMap.value
+    private val serviceOpenMap get() = UserManager.serviceOpenMap.value
     lateinit var windGoldViewModel: WindGoldViewModel
     private var isTop = true
+    private var ybTabSelected = false
+    private var courseListJob: Job? = null
     private lateinit var binding: ActivityWindGoldBinding
 
     @SuppressLint("SetTextI18n")
@@ -152,8 +154,8 @@ class WindGoldActivity : BaseActivity() {
             val it = it ?: return@observe
             if (it == 1) {
                 binding.swipeRefresh.isRefreshing = false
-                // Each successful advertisement load calls this, and every call registers another
-                // observer on datas.
+                // Each successful advertisement load calls this, and every call replaces this
+                // activity's observer on datas.
                 initLooperPager()//初始化轮播图
                 hideLoadErrorView()
             } else {
@@ -206,10 +208,12 @@ class WindGoldActivity : BaseActivity() {
             // its highlight.
             ybAdapter.notifyItemChanged(windGoldViewModel.currentIndex)
             windGoldViewModel.currentIndex = 10
+            ybTabSelected = false
             isTop = true
             // isTop is set to true above so that the next finished load scrolls the list back to
             // the top.
-            lifecycleScope.launchWhenCreated { collectAllCourseArticles() }
+            courseListJob?.cancel()
+            courseListJob = lifecycleScope.launchWhenCreated { collectAllCourseArticles() }
         }
 
         //股票推荐
@@ -268,7 +272,12 @@ class WindGoldActivity : BaseActivity() {
         binding.swipeRefresh.setOnRefreshListener {
             windGoldViewModel.requestAdversement()
             windGoldViewModel.requestRankList()
-            requestTypedCourseList()
+            if (ybTabSelected) {
+                courseListJob?.cancel()
+                courseListJob = lifecycleScope.launchWhenCreated { collectYbTabCourseArticles(windGoldViewModel.currentIndex) }
+            } else {
+                requestTypedCourseList()
+            }
         }
 
     }
@@ -330,6 +339,7 @@ class WindGoldActivity : BaseActivity() {
 
     //初始化轮播图
     private fun initLooperPager() {
+        windGoldViewModel.datas.removeObservers(this)
         windGoldViewModel.datas.observe(this) {
             //获取实时轮播图
             if (it.isNullOrEmpty()) {
@@ -386,6 +396,7 @@ class WindGoldActivity : BaseActivity() {
                 isTop = true
                 val oldIndex = windGoldViewModel.currentIndex
                 windGoldViewModel.currentIndex = it
+                ybTabSelected = true
                 ybAdapter.notifyItemChanged(windGoldViewModel.currentIndex)
                 // oldIndex may still be 10 after a title click, so that item is notified as well.
                 if (oldIndex >= 0) {
@@ -395,7 +406,8 @@ class WindGoldActivity : BaseActivity() {
                 binding.title.setTextColor(Color.parseColor("#595959"))
 
 
-                lifecycleScope.launchWhenCreated { collectYbTabCourseArticles(it) }
+                courseListJob?.cancel()
+                courseListJob = lifecycleScope.launchWhenCreated { collectYbTabCourseArticles(it) }
 
             }
         }
@@ -487,7 +499,8 @@ class WindGoldActivity : BaseActivity() {
 
     //获取盈利工具列表
     internal fun requestTypedCourseList() {
-        lifecycleScope.launchWhenCreated {
+        courseListJob?.cancel()
+        courseListJob = lifecycleScope.launchWhenCreated {
             //请求科目下的文章列表
             val flow =
                 windGoldViewModel.typedCourseList(
