@@ -87,10 +87,10 @@ class WindGoldViewModel : LooperViewModel() {
                 if (response.data != null && response.data.errorCode == 1 && response.data.advertisementList != null) {
                     setAdvertisementListLiveData(response.data.advertisementList)
                 }
-                // The state always receives the server errorCode, even when the list was not
-                // posted, so observers can tell an empty or rejected reply apart from a transport
-                // failure, which is reported as 500.
-                advertisementListState.postValue(response.data!!.errorCode)
+                // The state receives the server errorCode whenever a body arrived, even when the
+                // list was not posted, so observers can tell an empty or rejected reply apart from
+                // a transport failure or a missing body, which is reported as 500.
+                advertisementListState.postValue(response.data?.errorCode ?: 500)
             } else {
                 advertisementListState.postValue(500)
             }
@@ -104,7 +104,7 @@ class WindGoldViewModel : LooperViewModel() {
                 if (response.data != null && response.data.errorCode == 1 && response.data.infoList != null) {
                     rankListLiveData.postValue(response.data.infoList)
                 }
-                rankListState.postValue(response.data!!.errorCode)
+                rankListState.postValue(response.data?.errorCode ?: 500)
             } else {
                 rankListState.postValue(500)
             }
@@ -130,7 +130,7 @@ class WindGoldViewModel : LooperViewModel() {
                 if (response.data != null && response.data.errorCode == 1) {
                     _serviceBookCountLiveData.postValue(response.data.count)
                 }
-                serviceBookCountState.postValue(response.data!!.errorCode)
+                serviceBookCountState.postValue(response.data?.errorCode ?: 500)
             } else {
                 serviceBookCountState.postValue(500)
             }
@@ -169,7 +169,7 @@ class WindGoldViewModel : LooperViewModel() {
                 }
                 // The state is posted even when the list was null or empty; in that case
                 // _videoList keeps its previous value.
-                videoListState.postValue(response.data!!.errorCode)
+                videoListState.postValue(data?.errorCode ?: 500)
             } else {
                 videoListState.postValue(500)
             }
@@ -188,7 +188,7 @@ class WindGoldViewModel : LooperViewModel() {
             )
         // serviceInfo is only updated when the call succeeds with errorCode 1 and a non-null list;
         // otherwise the last value stays.
-        if (response.isSuccessful && response.data!!.errorCode == 1) {
+        if (response.isSuccessful && response.data?.errorCode == 1) {
             val serviceList = response.data!!.serviceListList
             if (serviceList != null) {
                 _serviceInfo.postValue(serviceList.map {
