@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import cn.belvotec.gcts.logic.model.CourseArticleInfo
 
 /**
- * Diff callback for course article lists; both checks compare only pkId.
+ * Diff callback for course article lists; items match by pkId, contents by equality.
  */
 object CourseArticleComparator : DiffUtil.ItemCallback<CourseArticleInfo>() {
     override fun areItemsTheSame(
@@ -17,5 +17,5 @@ object CourseArticleComparator : DiffUtil.ItemCallback<CourseArticleInfo>() {
     override fun areContentsTheSame(
         oldItem: CourseArticleInfo,
         newItem: CourseArticleInfo
-    ) = (oldItem.pkId == newItem.pkId)
+    ) = (oldItem == newItem)
 }
