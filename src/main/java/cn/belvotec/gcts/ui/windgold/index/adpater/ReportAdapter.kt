@@ -49,6 +49,11 @@ class ReportAdapter(var windGoldViewModel: WindGoldViewModel) :
                 item.cardView.layoutParams as StaggeredGridLayoutManager.LayoutParams
             params.setMargins(0, 0, DpPxUtils.dip2px(myContext, 18f), 0)
             item.cardView.layoutParams = params
+        } else {
+            val params =
+                item.cardView.layoutParams as StaggeredGridLayoutManager.LayoutParams
+            params.setMargins(0, 0, 0, 0)
+            item.cardView.layoutParams = params
         }
         // The last row (8 and 9) has its margins cleared, which also drops the 18dp margin from
         // position 8.
