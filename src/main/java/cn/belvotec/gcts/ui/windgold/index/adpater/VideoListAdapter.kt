@@ -50,10 +50,9 @@ class VideoListAdapter : RecyclerView.Adapter<VideoListAdapter.ViewHolder>() {
     }
 
     /**
-     * Always three rows whatever the list size, so videoList needs at least three items or binding
-     * throws IndexOutOfBoundsException.
+     * At most three rows, and never more than videoList holds.
      */
-    override fun getItemCount() = 3
+    override fun getItemCount() = minOf(3, videoList.size)
 
     inner class ViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         var dataBinding: ViewDataBinding = binding
