@@ -20,6 +20,8 @@ class WindGoldLoadStateAdapter(  // 加载状态适配器
     private val retry: () -> Unit,val activity: Activity) : LoadStateAdapter<WindGoldLoadStateAdapter.LoadStateViewHolder>() {
     inner class LoadStateViewHolder(var dataBinding: LoadStateItemBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
+    private var autoRetried = false
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         loadState: LoadState
@@ -41,9 +43,12 @@ class WindGoldLoadStateAdapter(  // 加载状态适配器
                 ToastUtils.showShort(activity,"网络链接不可用，请稍后重试")
                 // A zero delay still defers retry until after this bind returns, rather than
                 // running it during onBindViewHolder.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    retry()
-                }, 0L)
+                if (!autoRetried) {
+                    autoRetried = true
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        retry()
+                    }, 0L)
+                }
             }
             if (loadState.error.message=="no more articles"){
                 ToastUtils.showShort(activity,"no more articles")
@@ -54,6 +59,7 @@ class WindGoldLoadStateAdapter(  // 加载状态适配器
           * recycled view last had.
           */
          if (loadState is LoadState.NotLoading){
+            autoRetried = false
             holder.dataBinding.noMore.visibility=if (loadState.endOfPaginationReached) View.VISIBLE else View.GONE
         }
         holder.dataBinding.loadItemProgressBar.visibility = if (loadState is LoadState.Loading
