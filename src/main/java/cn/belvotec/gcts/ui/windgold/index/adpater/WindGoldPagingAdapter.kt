@@ -71,6 +71,8 @@ class WindGoldPagingAdapter(val activity: Activity,diffCallback: DiffUtil.ItemCa
                 val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 dataBinding.stockRecyclerview.adapter = adapter
                 dataBinding.stockRecyclerview.layoutManager = layoutManager
+            } else {
+                dataBinding.stockRecyclerview.adapter = null
             }
         dataBinding.articleItem = item
         // The item counts as paid if the article is free or the user's service is open.
@@ -91,7 +93,7 @@ class WindGoldPagingAdapter(val activity: Activity,diffCallback: DiffUtil.ItemCa
             activity.startActivity(intent)
             }
         }
-        if (item!!.isLike) dataBinding.priseIcon.setImageResource(R.drawable.report_like_after)
+        if (item!!.isLike) dataBinding.priseIcon.setImageResource(R.drawable.report_like_after) else dataBinding.priseIcon.setImageResource(R.drawable.report_like)
         dataBinding.prise.setOnClickListener {
             CheckStatus.checkLoginStatusAndServiceInfo(activity,windGoldViewModel.userServiceInfo,false){
                 if (item!!.isLike){
@@ -105,9 +107,8 @@ class WindGoldPagingAdapter(val activity: Activity,diffCallback: DiffUtil.ItemCa
                     dataBinding.priseIcon.setImageDrawable(myContext.getDrawable(R.drawable.report_like_after))
                     item.isLike=true
                     }
-                    // The like request uses the number of whatever item is at this position when
-                    // the click happens.
-                    getItems(position)!!
+                    // The like request uses the number of the item this row was bound to.
+                    item
                         .let {
                             windGoldViewModel.requestArticleLike(myContext,
                                 it.number
