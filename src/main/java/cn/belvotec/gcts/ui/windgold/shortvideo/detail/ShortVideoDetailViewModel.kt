@@ -40,7 +40,7 @@ class ShortVideoDetailViewModel : ViewModel() {
                 }
                 // The server's errorCode is posted whether or not an item was built, so observers
                 // can tell 1 from other codes.
-                currenVideoState.postValue(netResults.data!!.errorCode)
+                currenVideoState.postValue(netResults.data?.errorCode ?: 500)
 
             } else {
                 // 500 marks a request that was not successful, so no server errorCode was read.
@@ -77,7 +77,7 @@ class ShortVideoDetailViewModel : ViewModel() {
                         _videoList.postValue(videoList)
                     }
                 }
-                videoListState.postValue(netResults.data!!.errorCode)
+                videoListState.postValue(netResults.data?.errorCode ?: 500)
             } else {
                 videoListState.postValue(500)
             }
