@@ -25,6 +25,7 @@ import cn.belvotec.gcts.util.ToastUtils
 import com.bigkoo.pickerview.TimePickerView
 import java.time.LocalDateTime
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 class StockListActivity : BaseActivity() {
@@ -192,9 +193,12 @@ class StockListActivity : BaseActivity() {
         }
     }
 
+    private var requestJob: Job? = null
+
     fun requestTypedCourseList() {
         // collectLatest drops an unfinished submitData when the view model emits new PagingData.
-        lifecycleScope.launchWhenCreated {
+        requestJob?.cancel()
+        requestJob = lifecycleScope.launchWhenCreated {
             stockListViewModel.typedRecommendStockList().collectLatest {
                 quoteStockListPagingAdapter.submitData(it)
             }
@@ -209,7 +213,7 @@ class StockListActivity : BaseActivity() {
         // monthValue runs 1–12 and Calendar months start at 0, so subtracting 1 gives the same
         // month, e.g. March (3) becomes 2.
         endDate.set(stockListViewModel.localTime.year,
-            if (stockListViewModel.localTime.monthValue == 1) 12 else stockListViewModel.localTime.monthValue - 1,
+            stockListViewModel.localTime.monthValue - 1,
             stockListViewModel.localTime.dayOfMonth)
 
         // Each confirmed pick stores the date, updates the label and reloads the list.
