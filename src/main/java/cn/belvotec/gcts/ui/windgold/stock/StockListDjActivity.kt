@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.TimePickerView
 import java.time.LocalDateTime
 import java.util.Calendar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 class StockListDjActivity : BaseActivity() {
@@ -154,10 +155,13 @@ class StockListDjActivity : BaseActivity() {
         }
     }
 
+    private var requestJob: Job? = null
+
     fun requestTypedCourseList() {
         // Each call collects a new flow built from the current selectTime, and submitData replaces
         // what the adapter shows.
-        lifecycleScope.launchWhenCreated {
+        requestJob?.cancel()
+        requestJob = lifecycleScope.launchWhenCreated {
             stockListViewModel.typedRecommendStockList()
                 .collectLatest { pagingData ->
                     quoteStockListPagingAdapter.submitData(pagingData)
@@ -174,7 +178,7 @@ class StockListDjActivity : BaseActivity() {
         val endCalendar = Calendar.getInstance()
         // monthValue runs 1 to 12 while Calendar months start at 0, so subtracting one keeps the
         // same month, e.g. March (3) becomes index 2.
-        endCalendar[stockListViewModel.localTime.year, if (stockListViewModel.localTime.monthValue == 1) 12 else stockListViewModel.localTime.monthValue - 1] =
+        endCalendar[stockListViewModel.localTime.year, stockListViewModel.localTime.monthValue - 1] =
             stockListViewModel.localTime.dayOfMonth // 设置终点日期
         // Confirming a date updates both the view model and the label, then reloads the list for
         // that day.
