@@ -10,7 +10,7 @@ import cn.belvotec.gcts.logic.model.RecommendStockInfo
 import java.io.IOException
 
 /**
- * Pages recommended stocks by 1-based page number. When a release time is given, each page also
+ * Pages recommended stocks by 1-based page number. When a release time is given, the first page also
  * mixes in the stock type's notices.
  */
 class StockListPagingSource(
@@ -35,8 +35,8 @@ class StockListPagingSource(
                 val recommendArrayList = ArrayList<RecommendStockInfo>()
                 body.infoList?.forEach { recommendArrayList.add(it) }
                 // Notices are fetched only for a non-blank release time, and they are appended to
-                // every page loaded, not just the first.
-                if (releaseTime.isNotBlank()) {
+                // the first page only.
+                if (releaseTime.isNotBlank() && nextPageNumber == 1) {
                     val responseNotice = StockListRepository.requestNoticeList(stockType)
                     val bodyNotice = responseNotice.data
                     if (responseNotice.status == 200 && bodyNotice != null && bodyNotice.errorCode == 1) {
