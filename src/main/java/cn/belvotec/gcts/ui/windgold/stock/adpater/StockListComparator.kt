@@ -11,8 +11,8 @@ object StockListComparator : DiffUtil.ItemCallback<RecommendStockInfo>() {
         oldItem: RecommendStockInfo,
         newItem: RecommendStockInfo
     ): Boolean {
-        // Contents are compared by pkId only. A row whose other fields change under the same pkId
-        // is not rebound.
-        return oldItem.pkId == newItem.pkId
+        // Contents are compared by whole-item equality. A row whose other fields change under the same pkId
+        // is rebound.
+        return oldItem == newItem
     }
 }
