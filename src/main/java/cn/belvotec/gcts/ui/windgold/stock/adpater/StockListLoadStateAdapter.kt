@@ -28,17 +28,17 @@ class StockListLoadStateAdapter(private val retry: () -> Unit, val activity: Act
 
         if (loadState is LoadState.Error) {
             val message = (if (loadState is LoadState.Error) loadState else null)?.error?.message
-            // Error messages are matched by exact text. Any other error shows no toast but is
-            // still retried.
+            // Error messages are matched by exact text. Any other error shows no toast but can
+            // still be retried.
             if (message == "unknown page exception") {
                 ToastUtils.showShort(activity,"网络链接不可用，请稍后重试")
             }
             if ((if (loadState is LoadState.Error) loadState else null)?.error?.message == "no more articles") {
                 ToastUtils.showShort(activity,"no more articles")
             }
-            // Retry is posted rather than called directly, so it runs after this bind pass
-            // finishes. Each bind in the error state posts another retry.
-            Handler().post {
+            // Retry runs when the footer is tapped, so a failing load is not retried on every
+            // bind.
+            holder.itemView.setOnClickListener {
                 retry()
             }
         }
