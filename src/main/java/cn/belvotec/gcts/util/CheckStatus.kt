@@ -143,13 +143,13 @@ object CheckStatus {
                                 putExtra("orderNumber", signListEntity.orderNumber)
                                 this
                             })
-                            break;
+                            return
                         }
                     }
                 }
             }
-            // Whenever the request succeeds, PassNoteActivity is started, even after SignActivity
-            // was started or errorCode was not 1. It is started last of the two.
+            // Whenever the request succeeds and SignActivity was not started, PassNoteActivity is
+            // started, even when errorCode was not 1.
             context.startActivity(Intent(context, PassNoteActivity::class.java));
         } else {
             ToastUtils.showShort(context, "获取订单信息失败ERR500")
