@@ -9,12 +9,12 @@ object DialogHelper {
     private var myContext: Context? = null
 
     /**
-     * Each call replaces the stored builder with a new one bound to the given context.
+     * Each call creates a new builder bound to the given context.
      */
     fun getMDialog(context: Context?): CustomDialog.Builder {
         // Fragments pass their nullable activity; it must be set.
-        builderForCustom = CustomDialog.Builder(context!!)
-        return builderForCustom!!.getDialog()
+        val builder = CustomDialog.Builder(context!!)
+        return builder.getDialog()
     }
 
 }
