@@ -51,6 +51,6 @@ object NumberUtils {
         val df = DecimalFormat("￥0.00")
         df.roundingMode = RoundingMode.HALF_UP
         // Amount is in cents: 12345 gives "￥123.45".
-        return df.format((amount / 100.0f))
+        return df.format((amount / 100.0))
     }
 }
