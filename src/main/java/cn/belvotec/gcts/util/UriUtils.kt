@@ -68,7 +68,7 @@ object UriUtils {
               // The room id is the path without its slash: "/45011" gives 45011. Any other id
               // opens nothing.
               actionView = {
-                val roomId = this.detail!!.substring(1).toInt()
+                val roomId = this.detail!!.drop(1).toIntOrNull() ?: 0
                 if(roomId == 45011){
                   val intent = Intent(it.context, VideoLiveRoomActivity::class.java)
                   intent.putExtra("roomId", roomId)
@@ -77,9 +77,9 @@ object UriUtils {
               }
             }
             "article" -> {
-              // Paths shorter than five characters throw here, while the ad is built, not on
-              // click.
-              when(detail?.substring(1,5)){
+              // Paths shorter than five characters take the else branch, decided while the ad is
+              // built, not on click.
+              when(detail?.take(5)?.drop(1)){
                 "list" -> {
                   actionView = {
                     val intent = Intent(it.context, MainActivity::class.java)
@@ -103,7 +103,7 @@ object UriUtils {
             }
             "report" -> {
               // "/list/yb001" gives "list" here and "yb001" from substring(6).
-              when(detail?.substring(1,5)){
+              when(detail?.take(5)?.drop(1)){
                 "list" -> {
                   actionView = {
                     val intent = Intent(it.context, ReportListActivity::class.java)
@@ -153,7 +153,7 @@ object UriUtils {
               }
             }
             "video" -> {
-              when(detail?.substring(1,5)){
+              when(detail?.take(5)?.drop(1)){
                 "list" -> {
                   actionView = {
                     val intent = Intent(it.context, HitshowActivity::class.java)
@@ -184,7 +184,7 @@ object UriUtils {
             val iwxapi = WXAPIFactory.createWXAPI(it.context, CommonConfig.WX_APP_ID)
             val miniProgramReq = WXLaunchMiniProgram.Req()
             miniProgramReq.userName = title
-            miniProgramReq.path = detail?.substring(1)
+            miniProgramReq.path = detail?.drop(1)
             miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             iwxapi.sendReq(miniProgramReq)
           }
