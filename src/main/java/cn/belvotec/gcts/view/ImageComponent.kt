@@ -71,9 +71,10 @@ class ImageComponent : AppCompatImageView {
                     url!!
                 }
                 view.url = dealUrl
+                view.visibility = VISIBLE
                 Picasso.get().load(dealUrl).into(view)
             } else {
-                // A null or empty url hides the view; nothing here makes it visible again.
+                // A null or empty url hides the view; a later non-empty url shows it again.
                 view.visibility = GONE
             }
         }
