@@ -63,7 +63,7 @@ class StockDetailMaxProfitRatioView : FrameLayout {
                     val result = QtClient.instance.getDynamicInfo(position.label)
                     if (result.isSuccessful && result.data != null) {
                         // Only errorCode 1 is handled, and only the first infoList entry is used.
-                        if (result.data.errorCode == 1) {
+                        if (result.data.errorCode == 1 && result.data.infoList.isNotEmpty()) {
                             dynamicInfo = result.data.infoList[0]
                             val maxProfitRatio =
                                 (-(position.openPrice - dynamicInfo!!.newPrice!!)) / position.openPrice
