@@ -107,7 +107,9 @@ class StockMaxProfitRatioView : FrameLayout {
     fun setMaxProfitRatio(maxProfitRatio: Double?) {
         // Network calls run on the IO dispatcher. Every view change goes through post so it runs
         // on the UI thread.
+        val requestStockInfo = stockInfo
         CoroutineScope(Dispatchers.IO).launch {
+            val stockInfo = requestStockInfo
             // The ratio is recalculated only when it is exactly 0.0 and a cost time exists.
             // Otherwise the given value is shown as is.
             if (maxProfitRatio == 0.0 && stockInfo?.costTime != null) {
@@ -139,15 +141,16 @@ class StockMaxProfitRatioView : FrameLayout {
                                 val dynamicInfo = response.infoList[0]
                                 if (dynamicInfo != null && dynamicInfo.newPrice != null) {
                                     val newPrice = dynamicInfo.newPrice * factor
-                                    // Example: price 12.0, factor 1.0, cost 10.0 gives (12.0 /
-                                    // 10.0 - 1) * 100 = 20.0.
-                                    maxProfit = (newPrice / stockInfo!!.costPrice - 1) * 100
+                                    // Example: price 12.0, factor 1.0, cost 10.0 gives 12.0 /
+                                    // 10.0 - 1 = 0.2.
+                                    maxProfit = newPrice / stockInfo!!.costPrice - 1
                                 }
                             }
                         }
                     }
                 }
                 post {
+                    if (this@StockMaxProfitRatioView.stockInfo !== stockInfo) return@post
                     if (maxProfit == null) {
                         maxProfitRatioTextView.text = "0%"
                         maxProfitRatioTextView.setTextColor(Color.parseColor("#04be02"))
@@ -162,14 +165,15 @@ class StockMaxProfitRatioView : FrameLayout {
                         layout?.background = AppCompatResources.getDrawable(maxProfitRatioTextView.context, R.drawable.bg_max_profit)
 
                     } else {
-                        maxProfitRatioTextView.text = "-" + NumberUtils.toFix2(maxProfit!! * 100) + "%"
-                        maxProfitRatioTextView.setTextColor(Color.parseColor("#EC383F"))
+                        maxProfitRatioTextView.text = NumberUtils.toFix2(maxProfit!! * 100) + "%"
+                        maxProfitRatioTextView.setTextColor(Color.parseColor("#04be02"))
                         val layout: ConstraintLayout? = maxProfitRatioTextView.parent as ConstraintLayout
                         layout?.background = AppCompatResources.getDrawable(maxProfitRatioTextView.context, R.drawable.bg_max_pro_fit_green)
                     }
                 }
             } else {
                 post {
+                    if (this@StockMaxProfitRatioView.stockInfo !== stockInfo) return@post
                     // A null ratio is shown as "0%" with the green background.
                     if (maxProfitRatio == null) {
                         maxProfitRatioTextView.text = "0%"
@@ -184,8 +188,8 @@ class StockMaxProfitRatioView : FrameLayout {
                         val layout: ConstraintLayout? = maxProfitRatioTextView.parent as ConstraintLayout
                         layout?.background = AppCompatResources.getDrawable(maxProfitRatioTextView.context, R.drawable.bg_max_profit)
                     } else {
-                        maxProfitRatioTextView.text = "-" + NumberUtils.toFix2(maxProfitRatio * 100) + "%"
-                        maxProfitRatioTextView.setTextColor(Color.parseColor("#EC383F"))
+                        maxProfitRatioTextView.text = NumberUtils.toFix2(maxProfitRatio * 100) + "%"
+                        maxProfitRatioTextView.setTextColor(Color.parseColor("#04be02"))
                         val layout: ConstraintLayout? = maxProfitRatioTextView.parent as ConstraintLayout
                         layout?.background = AppCompatResources.getDrawable(maxProfitRatioTextView.context, R.drawable.bg_max_pro_fit_green)
                     }
