@@ -39,13 +39,15 @@ object JsonUtil {
                     assetManager.open(fileName), "utf-8"
                 )
             )
-            var line: String? = bf.readLine()
-            while (line != null) {
-                // Each line loses leading and trailing characters up to space and is joined with
-                // no separator, so line breaks and indentation vanish, even inside multi-line
-                // strings.
-                stringBuilder.append(line.trim { it <= ' ' })
-                line = bf.readLine()
+            bf.use {
+                var line: String? = bf.readLine()
+                while (line != null) {
+                    // Each line loses leading and trailing characters up to space and is joined with
+                    // no separator, so line breaks and indentation vanish, even inside multi-line
+                    // strings.
+                    stringBuilder.append(line.trim { it <= ' ' })
+                    line = bf.readLine()
+                }
             }
         } catch (e: IOException) {
             // A read failure is only logged, and the caller gets whatever was read so far,
