@@ -130,11 +130,16 @@ class LoginActivityTest {
         val next = shadowOf(login).nextStartedActivity
         assertEquals(WechatRegisterActivity::class.java.name, next.component!!.className)
 
-        val register = Robolectric.buildActivity(WechatRegisterActivity::class.java, next).setup().get()
+        val screen = Robolectric.buildActivity(WechatRegisterActivity::class.java, next).setup()
+        val register = screen.get()
         fillForm(register, "13800000013")
         register.findViewById<CheckBox>(R.id.checkBox).isChecked = true
         register.findViewById<View>(R.id.login_button).performClick()
         TestServer.await { register.isFinishing }
+        // the closed screen leaves the new account logged in
+        screen.pause().stop().destroy()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginState.Logged, UserManager.loginState.value)
 
         // another new WeChat account cannot take the bound number
