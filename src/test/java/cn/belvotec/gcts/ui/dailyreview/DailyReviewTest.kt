@@ -51,6 +51,14 @@ class DailyReviewTest {
     }
 
     @Test
+    fun anArticleTheServerNoLongerHasShowsTheErrorScreen() {
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
+            .putExtra("articleNumber", "MF999999")
+        val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        TestServer.await { detail.findViewById<View>(R.id.network_error_layout2).visibility == View.VISIBLE }
+    }
+
+    @Test
     fun articleIsRenderedFromTheTemplateAndTakesAMessage() {
         val main = Feeds.tab("article")
         Feeds.row(main.findViewById(R.id.reviewRecyclerView), 1).performClick()
