@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class HitShowTest {
@@ -41,7 +42,7 @@ class HitShowTest {
 
 
     /** The replay list the app://video/list/gcpzdj01 ad opens, then the replay tapped in it. */
-    private fun openReplay(title: String): HitShowDetailActivity {
+    private fun openReplay(title: String): ActivityController<HitShowDetailActivity> {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         UriUtils.getAdvertisement("app://video/list/gcpzdj01")!!.actionView!!.invoke(View(screen))
         val list = Robolectric.buildActivity(HitshowActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
@@ -52,7 +53,7 @@ class HitShowTest {
         row.performClick()
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(HitShowDetailActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(HitShowDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(HitShowDetailActivity::class.java, intent).setup()
     }
 
     @Test
@@ -60,18 +61,23 @@ class HitShowTest {
         val mobile = "13800000131"
         LiveScreens.login(mobile)
 
-        val detail = openReplay("选股点评：新能源")
+        val replay = openReplay("选股点评：新能源")
+        val detail = replay.get()
         LiveScreens.await { detail.findViewById<TextView>(R.id.title).text.toString() == "选股点评：新能源" }
 
         detail.findViewById<View>(R.id.comment_relative).performClick()
         detail.findViewById<EditText>(R.id.textEdit).setText("讲得很透彻")
         detail.findViewById<View>(R.id.comment_send).performClick()
         LiveScreens.await { detail.findViewById<View>(R.id.comment).texts().contains("讲得很透彻") }
+
+        // turning the phone keeps the screen with the comment
+        val turned = replay.recreate().get()
+        LiveScreens.await { turned.findViewById<View>(R.id.comment).texts().contains("讲得很透彻") }
     }
 
     @Test
     fun aGuestIsSentToLoginToComment() {
-        val detail = openReplay("选股点评：消费龙头")
+        val detail = openReplay("选股点评：消费龙头").get()
         detail.findViewById<View>(R.id.comment_relative).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
     }

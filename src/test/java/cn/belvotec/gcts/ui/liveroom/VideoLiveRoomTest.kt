@@ -178,6 +178,33 @@ class VideoLiveRoomTest {
         }
     }
 
+    @Test
+    fun room45011ShowsACustomersPictureUnderTheCustomer() {
+        val room = openFromAd()
+        room.findViewById<TabLayout>(R.id.videoTabLayout).getTabAt(1)!!.select()
+        val pages = room.findViewById<View>(R.id.videoViewPage)
+        LiveScreens.await { pages.shows("重要消息：央行开展逆回购操作。") }
+
+        // a customer's picture comes into the feed as a dialog message
+        val customer = JsonObject().apply { addProperty("userID", 10001); addProperty("nickname", "老股民") }
+        val dialog = JsonObject().apply {
+            addProperty("msgID", 2911); addProperty("roomID", 45011); addProperty("dialogType", 2); addProperty("senderType", 101)
+            addProperty("senderID", 10001); addProperty("content", "avatar/10001.png"); add("customerInfo", customer)
+        }
+        val post = JsonObject().apply {
+            addProperty("_roomID", 45011); addProperty("msgID", 2911); addProperty("messageType", 90)
+            addProperty("createTime", System.currentTimeMillis() / 1000); add("dialogMsg", dialog)
+        }
+        val posts = TestServer.backend.store["roomPosts"]!!
+        synchronized(TestServer.backend) { posts.add(post) }
+        try {
+            val list = pages.findViewById<RecyclerView>(R.id.message_recycler_view)
+            LiveScreens.await { list.shows("老股民") }
+        } finally {
+            synchronized(TestServer.backend) { posts.remove(post) }
+        }
+    }
+
     @Test @Config(qualifiers = "w360dp-h1280dp")
     fun room45011sReplayListHoldsOnlyItsOwnEpisodes() {
         val room = openFromAd()
