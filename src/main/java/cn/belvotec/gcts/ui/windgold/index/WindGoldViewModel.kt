@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 class WindGoldViewModel : LooperViewModel() {
     var currentIndex = 0
     /**
-     * Evaluated once, when the view model is created; it does not refresh later.
+     * Read from UserManager each time it is accessed, so a service opened later is seen.
      */
-    var userServiceInfo =
-        UserManager.checkServiceStatus(
+    val userServiceInfo: UserServiceInfo
+        get() = UserManager.checkServiceStatus(
             999,
             "level01a"
         )
