@@ -101,13 +101,17 @@ class WindGoldTest {
     @Test
     fun onlyASubscriberEntersTheStockPoolsAndTheRoom() {
         Subscriber.login()
-        home().let { page ->
+        val before = home()
+        before.let { page ->
             assertEquals(QrCodeActivity::class.java.name, page.started(page.findViewById(R.id.recommendStockButton)).component!!.className)
             assertEquals(QrCodeActivity::class.java.name, page.started(page.findViewById(R.id.live_room_xgdp)).component!!.className)
         }
 
         Subscriber.open(999 to "level01a")
         Subscriber.login()
+        // the page opened before the service lets it in too
+        assertEquals(StockListActivity::class.java.name, before.started(before.findViewById(R.id.recommendStockButton)).component!!.className)
+        assertEquals(ExpandVideoLiveRoomActivity::class.java.name, before.started(before.findViewById(R.id.live_room_xgdp)).component!!.className)
         val page = home()
         val remain = page.findViewById<TextView>(R.id.remain_time)
         val count = page.findViewById<TextView>(R.id.count)
