@@ -79,5 +79,8 @@ class UriUtilsTest {
         assertEquals("launchWXMiniprogram", uri.lastPathSegment)
         assertEquals(listOf("gh_0123456789ab", "pages/index"), args.subList(1, 3))
         assertEquals("gh_0123456789ab", UriUtils.getAdvertisement("wx-app://gh_0123456789ab/pages/index")!!.title)
+        // without a path the mini program opens on its home page
+        assertNull(follow("wx-app://gh_0123456789ab"))
+        assertEquals("gh_0123456789ab", wechat.asked.last().second[1])
     }
 }
