@@ -1,6 +1,7 @@
 package cn.belvotec.gcts.ui.stock
 
 import android.content.Intent
+import android.graphics.Color
 import android.widget.TextView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
@@ -45,6 +46,29 @@ class RecommendStockDetailTest {
         TestServer.await { brief?.text?.isNotEmpty() == true }
         assertEquals("贵州茅台趋势向好", brief.text.toString())
         assertTrue(page.findViewById<TextView>(R.id.contentTextView).text.toString().contains("核心逻辑：行业景气度回升。"))
+    }
+
+    @Test
+    fun showsTheMaxProfitAsAPercent() {
+        val stock = TestServer.backend.store["recommendStocks"]!!.first { it.get("pkId").asInt == 1 }
+        val stored = stock.get("maxProfitRatio")
+        fun shown(ratio: Double): TextView {
+            stock.addProperty("maxProfitRatio", ratio)
+            val text = Robolectric.buildActivity(RecommendStockDetailActivity::class.java, intent(1, "600519.SH")).setup().get()
+                .findViewById<TextView>(R.id.maxProfitRatioTextView)
+            TestServer.await { text.text.endsWith("%") }
+            return text
+        }
+        try {
+            val loss = shown(-0.05)
+            assertEquals("-5.00%", loss.text.toString())
+            assertEquals(Color.parseColor("#04be02"), loss.currentTextColor)
+            // none stored yet: worked out from the latest price against the cost, a gain of a few percent
+            val worked = shown(0.0).text.toString()
+            assertTrue(worked, worked.startsWith("+") && worked.trim('+', '%').toDouble() in 1.0..10.0)
+        } finally {
+            stock.add("maxProfitRatio", stored)
+        }
     }
 
     @Test
