@@ -47,7 +47,7 @@ class PortfolioListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         channelType = requireArguments().getInt(CHANNEL_TYPE)
         // Dates travel as strings in DateUtils.F2 format. A missing key leaves the bound null.
         requireArguments().getString(START_TIME)?.let { time ->
