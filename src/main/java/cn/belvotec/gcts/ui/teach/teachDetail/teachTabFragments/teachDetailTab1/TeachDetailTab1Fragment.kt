@@ -45,7 +45,7 @@ class TeachDetailTab1Fragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentTeachDetailTab1Binding.inflate(layoutInflater, container, false)
 
         // getInt returns 0 when the key is absent, so a fragment built without newInstance loads
