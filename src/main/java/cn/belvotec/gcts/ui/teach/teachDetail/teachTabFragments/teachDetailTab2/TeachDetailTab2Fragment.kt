@@ -47,7 +47,7 @@ class TeachDetailTab2Fragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         binding=FragmentTeachDetailTab2Binding.inflate(layoutInflater,container,false)
         // requireArguments() throws if this fragment was created without arguments, so build it
         // through newInstance. The id must be read here, before the ViewModel factory uses it.
