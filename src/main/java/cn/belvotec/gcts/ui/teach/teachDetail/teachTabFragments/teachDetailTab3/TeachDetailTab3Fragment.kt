@@ -36,7 +36,7 @@ class TeachDetailTab3Fragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         binding = FragmentTeachDetailTab3Binding.inflate(layoutInflater, container, false)
 
