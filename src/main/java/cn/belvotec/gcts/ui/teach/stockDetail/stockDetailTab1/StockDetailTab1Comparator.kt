@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import cn.belvotec.gcts.logic.model.LabelAdjust
 
 /**
- * 持仓变动记录，对比时只比较记录ID
+ * 持仓变动记录，按记录ID判断是否同一条
  */
 
 class StockDetailTab1Comparator : DiffUtil.ItemCallback<LabelAdjust>() {
@@ -14,8 +14,6 @@ class StockDetailTab1Comparator : DiffUtil.ItemCallback<LabelAdjust>() {
     }
 
     override fun areContentsTheSame(oldItem: LabelAdjust, newItem: LabelAdjust): Boolean {
-        // Only recordId is compared, so changed fields on a record with the same ID are not
-        // rebound.
-        return oldItem.recordId == newItem.recordId
+        return oldItem == newItem
     }
 }
