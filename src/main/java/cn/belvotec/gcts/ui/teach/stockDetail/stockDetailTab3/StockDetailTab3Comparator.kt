@@ -10,10 +10,9 @@ class StockDetailTab3Comparator: DiffUtil.ItemCallback<LabelAdjust>() {
     }
 
     /**
-     * Contents count as equal whenever detailId matches, so a change in any other field does not
-     * rebind the row.
+     * Compares the whole item, so a changed field under the same detailId rebinds the row.
      */
     override fun areContentsTheSame(oldItem: LabelAdjust, newItem: LabelAdjust): Boolean {
-        return oldItem.detailId == newItem.detailId
+        return oldItem == newItem
     }
 }
