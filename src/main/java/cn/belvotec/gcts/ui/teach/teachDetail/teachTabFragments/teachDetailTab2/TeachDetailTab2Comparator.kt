@@ -7,7 +7,7 @@ import protobuf.body.PortfolioMessage
 class TeachDetailTab2Comparator: DiffUtil.ItemCallback<PortfolioMessage>() {
     override fun areItemsTheSame(oldItem: PortfolioMessage, newItem: PortfolioMessage) = oldItem.pkId == newItem.pkId
     /**
-     * Contents compare only pkId, so an item whose other fields changed is not rebound.
+     * Compares the whole message, so an item whose other fields changed is rebound.
      */
-    override fun areContentsTheSame(oldItem: PortfolioMessage, newItem: PortfolioMessage) = oldItem.pkId == newItem.pkId
+    override fun areContentsTheSame(oldItem: PortfolioMessage, newItem: PortfolioMessage) = oldItem == newItem
 }
