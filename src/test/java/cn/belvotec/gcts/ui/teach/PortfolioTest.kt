@@ -166,7 +166,8 @@ class PortfolioTest {
         TestServer.await { detail.tab(2) > 0 }    // 交易记录
 
         // the button asks to confirm once the portfolio is loaded
-        TestServer.await { runCatching { detail.findViewById<View>(R.id.button).performClick() }.isSuccess }
+        MainApplication.dialog = null
+        TestServer.await { detail.findViewById<View>(R.id.button).performClick(); MainApplication.dialog != null }
         MainApplication.dialog!!.findViewById<View>(R.id.custom_dialog_positive).performClick()
         TestServer.await { ShadowToast.getTextOfLatestToast() == "关注成功" }
         runBlocking { assertEquals(1, HttpClient.instance.getPortfolioInfo(101).data!!.info.isFollowed) }
