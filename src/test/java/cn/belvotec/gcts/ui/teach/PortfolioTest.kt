@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.belvotec.gcts.MainApplication
@@ -11,6 +12,7 @@ import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.logic.network.HttpClient
 import cn.belvotec.gcts.ui.teach.list.PortfolioListActivity
+import cn.belvotec.gcts.ui.teach.list.PortfolioListPagingAdapter
 import cn.belvotec.gcts.ui.teach.stockDetail.StockDetailActivity
 import cn.belvotec.gcts.ui.teach.teachDetail.TeachDetailActivity
 import cn.belvotec.gcts.ui.windgold.Subscriber
@@ -171,5 +173,53 @@ class PortfolioTest {
         MainApplication.dialog!!.findViewById<View>(R.id.custom_dialog_positive).performClick()
         TestServer.await { ShadowToast.getTextOfLatestToast() == "关注成功" }
         runBlocking { assertEquals(1, HttpClient.instance.getPortfolioInfo(101).data!!.info.isFollowed) }
+    }
+
+    @Test
+    fun todaysPortfoliosArePagedWithoutRepeats() {
+        Subscriber.open(999 to "level02", days = 3)
+        // eleven portfolios adjusted today: a page of ten and a page of one
+        val portfolios = TestServer.backend.store.getValue("portfolios")
+        synchronized(TestServer.backend) {
+            val open = portfolios.first { it.get("portfolioId").asInt == 101 }
+            for (id in 901..911) portfolios.add(open.deepCopy().apply { addProperty("portfolioId", id); addProperty("latestAdjustTime", System.currentTimeMillis() / 1000) })
+        }
+        try {
+            val list = portfolios()
+            var adapter: PortfolioListPagingAdapter? = null
+            TestServer.await {
+                list.findViewById<ViewPager2>(R.id.teachViewPage).setCurrentItem(1, false)
+                adapter = list.supportFragmentManager.findFragmentByTag("f1")?.view?.findViewById<RecyclerView>(R.id.attention_recycler_view)?.adapter as? PortfolioListPagingAdapter
+                adapter != null
+            }
+            var states: CombinedLoadStates? = null
+            adapter!!.addLoadStateListener { states = it }
+            TestServer.await { states?.append?.endOfPaginationReached == true }
+            assertEquals((901..911).toList(), adapter!!.snapshot().items.map { it.portfolioId }.filter { it in 901..911 }.sorted())
+        } finally {
+            synchronized(TestServer.backend) { portfolios.removeIf { it.get("portfolioId").asInt > 900 } }
+        }
+    }
+
+    @Test
+    fun aClosedPortfolioShowsNoPositionsAndItsNotes() {
+        // a note with a picture and a voice message
+        val notes = TestServer.backend.store.getValue("portfolioMessages")
+        synchronized(TestServer.backend) {
+            notes.add(notes[0].deepCopy().apply { addProperty("pkId", 901); addProperty("portfolioId", 103); addProperty("imageUrl", "analyst/501.png"); addProperty("audioUrl", "portfolio/901.mp3") })
+        }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), TeachDetailActivity::class.java)
+                .putExtra("portfolioId", 103).putExtra("portfolioName", "价值精选组合")
+            val detail = Robolectric.buildActivity(TeachDetailActivity::class.java, intent).setup().get()
+            TestServer.await { detail.findViewById<View>(R.id.no_data_layout).visibility == View.VISIBLE }
+            TestServer.await { detail.tab(1) == 1 }
+            // its row binds to the layout of its view type
+            val list = detail.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            val note = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(0)).also { list.adapter!!.bindViewHolder(it, 0) }
+            assertEquals(View.VISIBLE, note.itemView.findViewById<View>(R.id.image).visibility)
+        } finally {
+            synchronized(TestServer.backend) { notes.removeIf { it.get("pkId").asInt == 901 } }
+        }
     }
 }
