@@ -1,7 +1,6 @@
 package cn.belvotec.gcts.ui.passnote
 
 import android.app.Activity
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,17 +24,16 @@ class PassNoteLoadStateAdapter(
     }
 
     /**
-     * Every error schedules a retry, not only a NetworkException. A network error also shows a
-     * toast first.
+     * Every error lets the user retry by tapping the item, not only a NetworkException. A network
+     * error also shows a toast first.
      */
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         if (loadState is LoadState.Error) {
             if (loadState.error is NetworkException) {
                 ToastUtils.showShort(activity,"网络链接不可用，请稍后重试")
             }
-            // The retry is posted rather than called, so it runs after this bind pass instead of
-            // changing the load state while binding.
-            Handler().post { retry() }
+            // retry when the user taps the item
+            holder.itemView.setOnClickListener { retry() }
         }
         holder.dataBinding.loadItemProgressBar.visibility =
             if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
