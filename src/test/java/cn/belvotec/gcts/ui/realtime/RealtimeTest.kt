@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.ui.auth.LoginActivity
@@ -53,6 +54,18 @@ class RealtimeTest {
         TestServer.await { (states?.append as? androidx.paging.LoadState.Error)?.error?.message == "no more" }
         assertEquals(5, fragment.pagingAdapter.itemCount)
         assertEquals("收盘点评：指数收红，量能略有放大。", Feeds.row(list, 1).findViewById<TextView>(R.id.realTimeTeacherText).text.toString())
+    }
+
+    @Test
+    fun aChannelWithoutMessagesShowsAnEmptyFeed() {
+        val saved = Feeds.store { s -> s["streamMessages"]!!.toList().also { s["streamMessages"]!!.clear() } }
+        try {
+            val (main, _) = feed()
+            TestServer.await { !main.findViewById<SwipeRefreshLayout>(R.id.down_pull_update1).isRefreshing }
+            assertEquals(View.GONE, main.findViewById<View>(R.id.network_error_layout).visibility)
+        } finally {
+            Feeds.store { s -> s["streamMessages"]!!.addAll(saved) }
+        }
     }
 
     @Test
