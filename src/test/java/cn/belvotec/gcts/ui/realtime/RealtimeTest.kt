@@ -3,6 +3,9 @@ package cn.belvotec.gcts.ui.realtime
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.paging.LoadState
+import androidx.paging.LoadStateAdapter
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.belvotec.gcts.R
@@ -48,10 +51,8 @@ class RealtimeTest {
         // every message of the channel up to today, newest first after the pinned one
         val fragment = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
             .first { it is cn.belvotec.gcts.ui.realtime.realTimeList.RealtimeFragment } as cn.belvotec.gcts.ui.realtime.realTimeList.RealtimeFragment
-        var states: androidx.paging.CombinedLoadStates? = null
-        fragment.pagingAdapter.addLoadStateListener { states = it }
         // past the last page the feed stops, on the "no more" answer
-        TestServer.await { (states?.append as? androidx.paging.LoadState.Error)?.error?.message == "no more" }
+        TestServer.await { ((list.adapter as ConcatAdapter).adapters.last() as LoadStateAdapter<*>).loadState.let { it is LoadState.Error && it.error.message == "no more" } }
         assertEquals(5, fragment.pagingAdapter.itemCount)
         assertEquals("收盘点评：指数收红，量能略有放大。", Feeds.row(list, 1).findViewById<TextView>(R.id.realTimeTeacherText).text.toString())
     }
