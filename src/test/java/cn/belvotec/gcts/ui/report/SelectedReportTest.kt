@@ -55,6 +55,16 @@ class SelectedReportTest {
     }
 
     @Test
+    fun aSecondStocksPageLeavesTheFirstItsOwnReports() {
+        val first = open("600519.SH")
+        val list = first.findViewById<RecyclerView>(R.id.selectedReportRecyclerView)
+        TestServer.await { list.childCount == 2 }
+        val other = open("000001.SZ").findViewById<RecyclerView>(R.id.selectedReportRecyclerView)
+        TestServer.await { other.childCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("YB000001", first.started(list.findViewHolderForAdapterPosition(0)!!.itemView).getStringExtra("number"))
+    }
+
+    @Test
     fun closesWithoutAStock() {
         assertTrue(open(null).isFinishing)
     }
