@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.ui.liveroom.LiveScreens
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +82,27 @@ class PassNoteTest {
         // only the questions a teacher answered: this one is not yet
         screen.findViewById<View>(R.id.just_teach_replay).performClick()
         LiveScreens.await { screen.findViewById<View>(R.id.no_reply_content).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aTaggedStockJoinsTheTypedQuestion() {
+        val mobile = "13800000143"
+        LiveScreens.login(mobile)
+        openRoomService(mobile, 3)
+        val screen = open()
+        LiveScreens.await { screen.findViewById<View>(R.id.has_chance).visibility == View.VISIBLE }
+        screen.findViewById<View>(R.id.has_chance).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as PassNoteBottomEditDialog
+        dialog.textEdit.setText("后市怎么看？")
+        dialog.findViewById<View>(R.id.search_stock).performClick()
+
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        pop.findViewById<SearchView>(R.id.search).setQuery("茅台", false)
+        val stocks = pop.findViewById<RecyclerView>(R.id.stock_list)
+        LiveScreens.await { stocks.measure(0, 0); stocks.layout(0, 0, 1080, 2000); stocks.findViewHolderForAdapterPosition(0) != null }
+        stocks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.select).performClick()
+        pop.findViewById<View>(R.id.complete).performClick()
+        assertEquals("后市怎么看？【贵州茅台600519.SH】", dialog.textEdit.text.toString())
     }
 
     @Test
