@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** I3: watch a course lesson, switch lessons, retry after a failed load. */
+/** Watch a course lesson, switch lessons, retry after a failed load. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class CourseDetailTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1–J3: the adviser portfolios, one portfolio, one stock of it. */
+/** The adviser portfolios, one portfolio, one stock of it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PortfolioTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** I1 and I2: my purchased courses and a course's catalogue. */
+/** My purchased courses and a course's catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class MyCourseTest {
     @Before
