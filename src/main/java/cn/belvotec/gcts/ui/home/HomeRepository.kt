@@ -4,7 +4,6 @@ import cn.belvotec.gcts.logic.model.CommonResponse
 import cn.belvotec.gcts.logic.model.GetArticleListResponse
 import cn.belvotec.gcts.logic.model.GetLiveStreamMessageListResponse
 import cn.belvotec.gcts.logic.model.Result
-import cn.belvotec.gcts.logic.network.Endpoint
 import cn.belvotec.gcts.logic.network.HttpClient
 import java.time.LocalDate
 
@@ -21,14 +20,14 @@ object HomeRepository {
         commentCount: Int = 3,
         pageIndex: Int = 1,
         pageSize: Int = 10
-    ): Result<GetLiveStreamMessageListResponse> = (HttpClient.instance as Endpoint).getLiveStreamMessageList(channelNumbers, date, notAll, commentCount, pageIndex, pageSize)
+    ): Result<GetLiveStreamMessageListResponse> = HttpClient.instance.getLiveStreamMessageList(channelNumbers, date, notAll, commentCount, pageIndex, pageSize)
 
     /**
      * By default this uses order type 1 and the first page of ten.
      */
     suspend fun getArticleList(typeNumbers: String, companyType: Int, orderType: Int = 1, pageIndex: Int = 1, pageSize: Int = 10): Result<GetArticleListResponse> =
-        (HttpClient.instance as Endpoint).getArticleList(typeNumbers, companyType, orderType, pageIndex, pageSize)
+        HttpClient.instance.getArticleList(typeNumbers, companyType, orderType, pageIndex, pageSize)
 
     suspend fun requestMessageFavourite(message_id: String): Result<CommonResponse> =
-        (HttpClient.instance as Endpoint).requestMessageFavourite(message_id)
+        HttpClient.instance.requestMessageFavourite(message_id)
 }

@@ -2,7 +2,6 @@ package cn.belvotec.gcts.ui.terrific
 
 import cn.belvotec.gcts.logic.model.GetRankListResponse
 import cn.belvotec.gcts.logic.model.Result
-import cn.belvotec.gcts.logic.network.Endpoint
 import cn.belvotec.gcts.logic.network.HttpClient
 
 object TerrificRepository {
@@ -15,6 +14,6 @@ object TerrificRepository {
         pageIndex: Int = 1, //分页查询第几页
         pageSize: Int = 20, //每页个数
     ): Result<GetRankListResponse> =
-        (HttpClient.instance as Endpoint).getRankList(orderType, pageIndex, pageSize)
+        HttpClient.instance.getRankList(orderType, pageIndex, pageSize)
 
 }
