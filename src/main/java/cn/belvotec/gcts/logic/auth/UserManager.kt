@@ -15,14 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import protobuf.body.CustomerEvaluationInfo
-import protobuf.body.CustomerEvaluationResp
-import protobuf.body.CourseServiceListResp
 import protobuf.body.CustomerInfo
-import protobuf.body.WebCustomerLoginResp
 import protobuf.body.WebUpdateSessionResp
-import protobuf.body.WxAuthResp
 import protobuf.body.WxInfo
-import protobuf.body.WxRegisterResp
 
 object UserManager {
 
@@ -154,7 +149,7 @@ object UserManager {
 
         val result = authClient.login(loginId, validateCode, null, 1, TOKEN = TOKEN)
         loginState = if (result.isSuccessful) {
-            val resp = result.data!! as WebCustomerLoginResp
+            val resp = result.data!!
             when (resp.errorCode) {
                 1 -> {
                     afterSuccessLogin(resp.tokenId, resp.loginSession, resp.loginInfo, resp.wxInfo)
@@ -177,7 +172,7 @@ object UserManager {
 
         val result = AuthClient.instance.wxLogin(code, TOKEN)
         loginState = if (result.isSuccessful) {
-            val resp = result.data!! as WxAuthResp
+            val resp = result.data!!
             if (resp.errorCode == 1) {
                 if (resp.isRegistered) {
                     afterSuccessLogin(resp.tokenId, resp.loginSession, resp.customerInfo, resp.wxInfo)
@@ -205,7 +200,7 @@ object UserManager {
 
         val result = AuthClient.instance.wxRegister(openid, mobile, validateCode, TOKEN = TOKEN)
         loginState = if (result.isSuccessful) {
-            val resp = result.data!! as WxRegisterResp
+            val resp = result.data!!
             when (resp.errorCode) {
                 1 -> {
                     afterSuccessLogin(resp.tokenId, resp.loginSession, resp.customerInfo)
@@ -260,7 +255,7 @@ object UserManager {
 
     private suspend fun reqUpdateSession(token: String? = null): WebUpdateSessionResp? {
         val result = authClient.updateSession(tokenId = token)
-        return if (result.isSuccessful) result.data as WebUpdateSessionResp? else null
+        return if (result.isSuccessful) result.data else null
     }
 
     private suspend fun reqAutoLogin(loginId: String?, loginSession: String?, token: String?) {
@@ -278,7 +273,7 @@ object UserManager {
 
             val result = authClient.login(loginId, null, loginSession, TOKEN = token)
             if (result.isSuccessful) {
-                val resp = result.data!! as WebCustomerLoginResp
+                val resp = result.data!!
                 if (resp.errorCode == 1) {
                     logD(TAG, "auto login successful")
                     autoLogin = true
@@ -333,8 +328,8 @@ object UserManager {
         val result = HttpClient.instance.getCourseServiceList(1)
         // On any failure nothing is posted and the previous service data stays.
         if (result.isSuccessful) {
-            if ((result.data!! as CourseServiceListResp).errorCode == 1) {
-                (result.data as CourseServiceListResp).serviceListList?.let {
+            if (result.data!!.errorCode == 1) {
+                result.data.serviceListList?.let {
                     val list = it.map { service ->
                         val info = UserServiceInfo(service.serviceType, service.seriesInfo.number, service.isExpired, service.openTime, service.expireTime, "", false)
                         serviceMap[service.seriesInfo.number]  = !service.isExpired
@@ -350,7 +345,7 @@ object UserManager {
     suspend fun getEvaluationInfo() {
         val result = HttpClient.instance.checkEvaluation()
         if (result.isSuccessful) {
-            val info = result.data!! as CustomerEvaluationResp
+            val info = result.data!!
             // A failed call or missing info leaves the last posted evaluation unchanged.
             if(info.errorCode == 1 && info.info != null) {
                 _customerEvaluationInfo.postValue(info.info)

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.belvotec.gcts.logic.network.HttpClient
 import protobuf.body.CourseOrder
-import protobuf.body.CourseOrderListResp
 
 class RedirectViewModel : ViewModel() {
 
@@ -23,13 +22,13 @@ class RedirectViewModel : ViewModel() {
         val result = HttpClient.instance.getCourseOrderList("4")
         if (result.isSuccessful) {
             val resp =
-                result.data!! as CourseOrderListResp
+                result.data!!
             if (resp.errorCode == 1) {
                 _OrderListData.postValue(resp.orderListList)
             }
             // Posts the server errorCode even when it is not 1, so observers see failure codes
             // too.
-            orderListState.postValue((result.data!! as CourseOrderListResp).errorCode)
+            orderListState.postValue(result.data!!.errorCode)
         } else {
             // 500 is posted when isSuccessful is false.
             orderListState.postValue(500)

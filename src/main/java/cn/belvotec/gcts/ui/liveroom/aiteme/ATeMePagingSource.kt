@@ -11,7 +11,6 @@ import cn.belvotec.gcts.util.DateUtils
 import java.time.LocalDate
 
 import protobuf.body.CustomerMessageInfo
-import protobuf.body.CustomerMessageListResp
 
 class ATeMePagingSource(private val roomId: Int) :
     PagingSource<Int, CustomerMessageInfo>() {
@@ -38,7 +37,7 @@ class ATeMePagingSource(private val roomId: Int) :
                 pageSize = pageSize,
             )
         if (result.isSuccessful) {
-            val data = result.data!! as CustomerMessageListResp
+            val data = result.data!!
             if (data.errorCode == 1 && data.messageListList.isNotEmpty()) {
                 return LoadResult.Page(
                     data = data.messageListList,

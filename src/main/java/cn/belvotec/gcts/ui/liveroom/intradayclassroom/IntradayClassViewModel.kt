@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import cn.belvotec.gcts.logic.network.HttpClient
 
 import protobuf.body.StockQaInfo
-import protobuf.body.StockQaListResp
 
 class IntradayClassViewModel : ViewModel() {
 
@@ -46,7 +45,7 @@ class IntradayClassViewModel : ViewModel() {
             pageSize = 20
         )
         if (result.isSuccessful) {
-            val data = result.data as StockQaListResp?
+            val data = result.data
             networkState.postValue(data?.errorCode)
             if (data != null) {
                 if (data.errorCode == 1) {

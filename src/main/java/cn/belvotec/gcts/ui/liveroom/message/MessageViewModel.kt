@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import cn.belvotec.gcts.logic.network.HttpClient
 import java.time.LocalDate
 import protobuf.body.LiveRoomMessage
-import protobuf.body.LiveRoomMessageListResp
 
 class MessageViewModel: ViewModel() {
     var roomId: Int? = null
@@ -23,7 +22,7 @@ class MessageViewModel: ViewModel() {
         // with direction false; later calls pass the stored msgId with direction true.
         val result = HttpClient.instance.getLiveRoomMessageList(roomId!!, msgId, direction, LocalDate.now(), null, 1, 1000)
         if (result.isSuccessful) {
-            val data = result.data as LiveRoomMessageListResp?
+            val data = result.data
             networkState.postValue(data?.errorCode)
             if (data != null) {
                 if (data.errorCode == 1) {

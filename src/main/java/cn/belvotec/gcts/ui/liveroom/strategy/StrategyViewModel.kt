@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.belvotec.gcts.logic.network.HttpClient
 import protobuf.body.LiveRoomMessage
-import protobuf.body.LiveRoomMessageListResp
 import java.time.LocalDate
 
 class StrategyViewModel() : ViewModel() {
@@ -31,7 +30,7 @@ class StrategyViewModel() : ViewModel() {
 
         if (result.isSuccessful) {
             // A null body is posted as null, which the fragment treats as failure.
-            val resp = result.data as LiveRoomMessageListResp?
+            val resp = result.data
             networkState.postValue(resp?.errorCode)
             if (resp == null || resp.errorCode != 1) {
                 return

@@ -6,7 +6,6 @@ import cn.belvotec.gcts.logic.network.HttpClient
 import cn.belvotec.gcts.util.DateUtils
 import java.time.LocalDate
 import protobuf.body.LiveRoomMessage
-import protobuf.body.LiveRoomMessageListResp
 
 class UncoveringViewModel: ViewModel() {
     // 房间id
@@ -57,7 +56,7 @@ class UncoveringViewModel: ViewModel() {
         )
 
         if (result.isSuccessful) {
-            val data = result.data as LiveRoomMessageListResp?
+            val data = result.data
             networkState.postValue(data?.errorCode)
             if (data != null) {
                 // Only errorCode 1 updates state. Other codes are posted but leave isFirstRequest

@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import cn.belvotec.gcts.logic.model.CourseArticleInfo
 import cn.belvotec.gcts.logic.model.DynamicInfo
-import cn.belvotec.gcts.logic.model.GetCourseArticleListResponse
 import cn.belvotec.gcts.ui.report.ReportRepository
 import java.io.IOException
 
@@ -21,7 +20,7 @@ class CourseArticlePagingSource (private val numbers: List<String>, private val 
                     stockCode,
                     pageIndex = nextPage
                 )
-            val data = result.data as GetCourseArticleListResponse?
+            val data = result.data
             val dataList = data?.articleList
             
             // An empty but non-null list still returns a Page; only a null list is treated as an

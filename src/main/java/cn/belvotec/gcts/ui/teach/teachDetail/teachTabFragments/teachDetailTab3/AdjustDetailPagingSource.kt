@@ -3,8 +3,6 @@ package cn.belvotec.gcts.ui.teach.teachDetail.teachTabFragments.teachDetailTab3
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import cn.belvotec.gcts.logic.model.AdjustDetail
-import cn.belvotec.gcts.logic.model.GetAdjustInfoResponse
-import cn.belvotec.gcts.logic.model.QtGetStockListResponse
 import cn.belvotec.gcts.ui.teach.TeachRepository
 import java.io.IOException
 
@@ -20,7 +18,7 @@ class AdjustDetailPagingSource(private val portfolioId: Int) : PagingSource<Int,
             val result = TeachRepository.searchAdjustInfoListFromInternet(portfolioId, currentPage)
             // A status other than 200, an errorCode other than 1, or an empty record list returns
             // an Error rather than an empty page.
-            val adjustInfoResponse = result.data as GetAdjustInfoResponse?
+            val adjustInfoResponse = result.data
             if (result.status == 200 && adjustInfoResponse != null && adjustInfoResponse.errorCode == 1 && adjustInfoResponse.recordList != null && adjustInfoResponse.recordList.isNotEmpty()) {
 
                 // 计算每条调整记录的 startPosition
@@ -51,7 +49,7 @@ class AdjustDetailPagingSource(private val portfolioId: Int) : PagingSource<Int,
                 // allLabel去重并排序
                 val labelCondition = allLabel.toSortedSet().toList().joinToString(",")
                 val stockResult = TeachRepository.searchStockListFromInternet(labelCondition)
-                val stockListResponse = stockResult.data as QtGetStockListResponse?
+                val stockListResponse = stockResult.data
                 if (stockResult.isSuccessful && stockListResponse != null && stockListResponse.errorCode == 1 && stockListResponse.infoList != null) {
                     // If the name lookup fails, the page is still returned without names.
                     for (adjustInfo in adjustInfoResponse.recordList) {
