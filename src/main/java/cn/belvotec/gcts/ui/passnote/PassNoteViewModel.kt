@@ -76,8 +76,7 @@ class PassNoteViewModel : ViewModel() {
         pageIndex: Int,
         pageSize: Int
     ): Result<QtGetStockListResponse> {
-        val client1 = QtClient.instance
-        return client1.getStockList(searchContent = searchContent, pageIndex = pageIndex, pageSize = pageSize)
+        return QtClient.instance.getStockList(searchContent = searchContent, pageIndex = pageIndex, pageSize = pageSize)
     }
 
     suspend fun searchStockListFromInternet(
