@@ -37,12 +37,12 @@ class PersonalViewModel : ViewModel() {
                 UserManager.logout(object :
                     UserManager.LogoutCallback {
                     override fun onSuccess() {
-                        val liveder = Intent()
+                        val intent = Intent()
                         // CLEAR_TASK only works together with NEW_TASK. It leaves MainActivity as
                         // the only activity in the task.
-                        liveder.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                        liveder.setClass(view.context, MainActivity::class.java)
-                        view.context.startActivity(liveder)
+                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                        intent.setClass(view.context, MainActivity::class.java)
+                        view.context.startActivity(intent)
                         // The listeners read mDialog when clicked, so they dismiss the dialog most
                         // recently shown.
                         mDialog?.dismiss()
