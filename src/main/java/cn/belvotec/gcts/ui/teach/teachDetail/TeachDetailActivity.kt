@@ -130,9 +130,9 @@ class TeachDetailActivity : BaseActivity() {
 
     private fun initAdapter() {
         val manager = LinearLayoutManager(this)
-        val manager1 = LinearLayoutManager(this)
+        val analystManager = LinearLayoutManager(this)
         binding.positionRecyclerview.layoutManager = manager
-        binding.analyst.layoutManager = manager1
+        binding.analyst.layoutManager = analystManager
         adapter = PositionAdapter()
         analystAdapter = AnalystAdapter()
         binding.positionRecyclerview.adapter = adapter
