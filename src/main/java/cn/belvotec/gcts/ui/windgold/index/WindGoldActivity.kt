@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.collectLatest
 import unnamed.JsonUtil
 
 class WindGoldActivity : BaseActivity() {
-    private val testAdvertisementList = "APPB01,APPB02,APPB03,APPB04" //滚动栏位
+    private val bannerAdvertisementList = "APPB01,APPB02,APPB03,APPB04" //滚动栏位
 
     private lateinit var couserListRecycler: RecyclerView //盈利工具列表
     private lateinit var headerMenuRecycle: RecyclerView //菜单
@@ -118,7 +118,7 @@ class WindGoldActivity : BaseActivity() {
 
         lifecycleScope.launch {
             // The advertisement codes are passed as one comma-separated string.
-            windGoldViewModel.getList(testAdvertisementList)
+            windGoldViewModel.getList(bannerAdvertisementList)
         }
         windGoldViewModel.serviceBookCountState.observe(this) {
             //获取订阅数目
