@@ -92,9 +92,9 @@ class DateUtils {
             } else {
                 // Duration is in milliseconds: 125000 gives "2:05". Minutes are not capped, so
                 // 3700000 gives "61:40".
-                val tmp = duration / 1000
-                val min = tmp / 60
-                val sec = tmp % 60
+                val totalSeconds = duration / 1000
+                val min = totalSeconds / 60
+                val sec = totalSeconds % 60
                 min.toString() + ":" + if (sec >= 10) sec.toString() else "0$sec"
             }
         }
