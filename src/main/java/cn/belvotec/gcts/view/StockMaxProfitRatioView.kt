@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.model.DynamicInfo
-import cn.belvotec.gcts.logic.model.GetXdrInfoResponse
-import cn.belvotec.gcts.logic.model.QtStockDynamicResponse
 import cn.belvotec.gcts.logic.model.RecommendStockInfo
 import cn.belvotec.gcts.logic.network.QtClient
 import cn.belvotec.gcts.util.DateUtils
@@ -122,7 +120,7 @@ class StockMaxProfitRatioView : FrameLayout {
                 // If either request fails or returns no usable data, maxProfit stays 0.0 and the
                 // non-negative branch draws it.
                 if (factorResult.isSuccessful) {
-                    val factorResponse = factorResult.data!! as GetXdrInfoResponse
+                    val factorResponse = factorResult.data!!
                     // Combine the ex-rights adjustment factors since the cost date
                     if (factorResponse.errorCode == 1) {
                         if (factorResponse.factorInfoList != null && !factorResponse.factorInfoList.isEmpty()) {
@@ -135,7 +133,7 @@ class StockMaxProfitRatioView : FrameLayout {
                     }
                     val result = QtClient.instance.getDynamicInfo(stockInfo!!.code)
                     if (result.isSuccessful) {
-                        val response = result.data!! as QtStockDynamicResponse
+                        val response = result.data!!
                         if (response.errorCode == 1) {
                             if (response.infoList != null && !response.infoList.isEmpty()) {
                                 val dynamicInfo = response.infoList[0]

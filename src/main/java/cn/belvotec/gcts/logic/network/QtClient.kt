@@ -2,8 +2,6 @@ package cn.belvotec.gcts.logic.network
 
 import android.util.Log
 import cn.belvotec.gcts.logic.config.CommonConfig
-import cn.belvotec.gcts.logic.model.CommonResponse
-import cn.belvotec.gcts.logic.model.QtUpdateSessionResponse
 import cn.belvotec.gcts.util.logD
 import java.time.LocalDateTime
 import java.util.concurrent.atomic.AtomicBoolean
@@ -77,8 +75,8 @@ object QtClient :
         if (result.isSuccessful) {
             // Only errorCode 1 stores the new token and expiry. Any other result leaves both
             // unchanged and is only logged.
-            if ((result.data!! as QtUpdateSessionResponse).errorCode == 1) {
-                token = (result.data as QtUpdateSessionResponse).tokenId
+            if (result.data!!.errorCode == 1) {
+                token = result.data.tokenId
                 // This is 1h50m from now. For example, a session fetched at 10:00 is refreshed by
                 // the first request after 11:50.
                 expireTime = LocalDateTime.now().plusHours(1).plusMinutes(50)
@@ -94,7 +92,7 @@ object QtClient :
         val endpoint = instance
         val result = endpoint.refreshSession()
         if (result.isSuccessful) {
-            if ((result.data!! as CommonResponse).errorCode == 1) {
+            if (result.data!!.errorCode == 1) {
                 logD(TAG,"refresh session successful")
             } else {
                 Log.d(TAG, "qt client update session error: $result")

@@ -6,9 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.belvotec.gcts.logic.auth.UserManager
-import cn.belvotec.gcts.logic.model.CommonResponse
-import cn.belvotec.gcts.logic.model.GetImageCodeKeyResponse
-import cn.belvotec.gcts.logic.model.GetImageCodeNumberResponse
 import cn.belvotec.gcts.logic.model.LoginFormState
 import cn.belvotec.gcts.logic.model.LoginState
 import cn.belvotec.gcts.logic.network.Endpoint
@@ -54,12 +51,12 @@ class LoginViewModel() : ViewModel() {
             var isVerifySuccess = false
             val keyResult = client.getImageCodeKey()
             if (keyResult.isSuccessful) {
-                val imageCodeKeyRet = keyResult.data!! as GetImageCodeKeyResponse
+                val imageCodeKeyRet = keyResult.data!!
                 if (imageCodeKeyRet.errorCode == 1) {
                     val codeId = imageCodeKeyRet.codeId!!
                     val result = client.getImageCodeNumber(codeId)
                     if (result.isSuccessful) {
-                        val imageCodeRet = result.data!! as GetImageCodeNumberResponse
+                        val imageCodeRet = result.data!!
                         if (imageCodeRet.errorCode == 1) {
                             // Qualified because the local codeId above shadows this property. The
                             // stored id comes from the second response.
@@ -93,7 +90,7 @@ class LoginViewModel() : ViewModel() {
                 companyType
             )
             if (result.isSuccessful) {
-                val getValidateCodeRet = result.data!! as CommonResponse
+                val getValidateCodeRet = result.data!!
                 if (getValidateCodeRet.errorCode == 1) {
                     isGetValidateCodeSuccess = true
                 }

@@ -10,9 +10,7 @@ import cn.belvotec.gcts.logic.network.LiveRoomMessageInfo
 import cn.belvotec.gcts.logic.network.LiveRoomWebSocketListener
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import protobuf.body.HistoryDialogMsgListResp
 import protobuf.body.LiveRoomInfo
-import protobuf.body.LiveRoomInfoResp
 
 class LiveRoomViewModel(val roomId: Int) : ViewModel() {
 
@@ -82,7 +80,7 @@ class LiveRoomViewModel(val roomId: Int) : ViewModel() {
         viewModelScope.launch {
             val result = HttpClient.instance.getHistoryMessageList(roomId)
             if (result.isSuccessful) {
-                val resp = result.data!! as HistoryDialogMsgListResp
+                val resp = result.data!!
                 if (resp.errorCode == 1) {
                     val msgList = mutableListOf<LiveRoomMessageInfo>() //最终聊天消息
                     val forbidList = mutableListOf<LiveRoomMessageInfo>() //禁言消息
@@ -128,7 +126,7 @@ class LiveRoomViewModel(val roomId: Int) : ViewModel() {
         viewModelScope.launch {
             val result = HttpClient.instance.getLiveRoomInfo(roomId)
             if (result.isSuccessful) {
-                val resp = result.data!! as LiveRoomInfoResp
+                val resp = result.data!!
                 if (resp.errorCode == 1) {
                     _roomInfo.postValue(resp.roomInfo)
                 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import protobuf.body.CourseVideo
-import protobuf.body.CourseVideoResp
 
 class CourseDetailViewModel(val number: String) : ViewModel() {
     val videoInfo = MutableLiveData<CourseVideo>()
@@ -67,7 +66,7 @@ class CourseDetailViewModel(val number: String) : ViewModel() {
         viewModelScope.launch {
             val result = HttpClient.instance.getCourseVideoInfo(pkId)
             if (result.isSuccessful) {
-                val resp = result.data!! as CourseVideoResp
+                val resp = result.data!!
                 // Only errorCode 1 counts as success. Any other code, or a failed request, reports
                 // Fail and leaves videoInfo unchanged.
                 if (resp.errorCode == 1) {

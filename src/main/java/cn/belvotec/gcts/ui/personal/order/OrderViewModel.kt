@@ -7,7 +7,6 @@ import cn.belvotec.gcts.ui.personal.PersonalRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import protobuf.body.CourseOrder
-import protobuf.body.CourseOrderListResp
 
 class OrderViewModel:ViewModel() {
     var orderLiveData = MutableLiveData<List<CourseOrder>?>()
@@ -18,9 +17,9 @@ class OrderViewModel:ViewModel() {
             if (result.isSuccessful && result.data !== null) {
                 // Only errorCode 1 publishes; failed requests and other codes post nothing, so
                 // observers keep the previous list.
-                if ((result.data as CourseOrderListResp).errorCode == 1) {
+                if (result.data.errorCode == 1) {
                     // postValue, not setValue, because this runs on an IO thread.
-                    orderLiveData.postValue((result.data as CourseOrderListResp).orderListList)
+                    orderLiveData.postValue(result.data.orderListList)
                 }
             }
         }
