@@ -85,7 +85,7 @@ class HomeFragment : Fragment() {
         // destroyed.
         lifecycleScope.launch {
             homeViewModel.getList(firstAdvertisementList)
-            homeViewModel.getList2(centerAdvertisementList)
+            homeViewModel.getCenterAdvertisements(centerAdvertisementList)
         }
 
 
@@ -183,7 +183,7 @@ class HomeFragment : Fragment() {
                     .setIndicator(CircleIndicator(context))
             }
         }
-        homeViewModel.datas2.observe(viewLifecycleOwner){
+        homeViewModel.centerAdvertisements.observe(viewLifecycleOwner){
             if (it == null || it.isEmpty() || it.equals("")) {
                 advertisement.visibility = View.GONE
             }else{

@@ -42,7 +42,7 @@ class HomeViewModel : ViewModel() {
 
     lateinit var sp: SharedPreferences
     var datas = MutableLiveData<List<Advertisement>>()
-    var datas2 = MutableLiveData<List<Advertisement>>()
+    var centerAdvertisements = MutableLiveData<List<Advertisement>>()
 
     private val homenRepository: HomeRepository by lazy {
         HomeRepository
@@ -298,7 +298,7 @@ class HomeViewModel : ViewModel() {
         }
     }
 
-    suspend fun getList2(@Query("numbers") numbers:String,
+    suspend fun getCenterAdvertisements(@Query("numbers") numbers:String,
                          @Query("company_type") companyType: Int = 45,
                          @Query("page_index") pageIndex: Int = 1,
                          @Query("page_size") pageSize: Int = 10){
@@ -322,7 +322,7 @@ class HomeViewModel : ViewModel() {
                         }
                     }
                     // Same rules as getList, but the result feeds the second banner.
-                    datas2.value=save
+                    centerAdvertisements.value=save
                 }
             }
         }
