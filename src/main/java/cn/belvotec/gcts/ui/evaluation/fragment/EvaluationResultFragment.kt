@@ -78,11 +78,11 @@ class EvaluationResultFragment : BaseFragment() {
                 if(result.errorCode == 1){
                     // Fetches the evaluation info again so UserManager holds the post-read state
                     // before the next screen opens.
-                    val apiResult2 = HttpClient.instance.checkEvaluation()
-                    if(apiResult2.isSuccessful){
-                        val result2 = apiResult2.data as CustomerEvaluationResp
-                        if(result2.errorCode == 1&&result2.info!=null) {
-                            UserManager.updateEvaluationInfo(result2.info)
+                    val checkApiResult = HttpClient.instance.checkEvaluation()
+                    if(checkApiResult.isSuccessful){
+                        val checkResult = checkApiResult.data as CustomerEvaluationResp
+                        if(checkResult.errorCode == 1&&checkResult.info!=null) {
+                            UserManager.updateEvaluationInfo(checkResult.info)
 
                             val fm = activity as EvaluationActivity?
                             if(activityViewModel.score > 36){
@@ -111,11 +111,11 @@ class EvaluationResultFragment : BaseFragment() {
                 if(result.errorCode == 1){
 
                     // Refreshes the stored evaluation info before the survey is restarted.
-                    val apiResult2 = HttpClient.instance.checkEvaluation()
-                    if(apiResult2.isSuccessful){
-                        val result2 = apiResult2.data as CustomerEvaluationResp
-                        if(result2.errorCode == 1&&result2.info!=null) {
-                            UserManager.updateEvaluationInfo(result2.info)
+                    val checkApiResult = HttpClient.instance.checkEvaluation()
+                    if(checkApiResult.isSuccessful){
+                        val checkResult = checkApiResult.data as CustomerEvaluationResp
+                        if(checkResult.errorCode == 1&&checkResult.info!=null) {
+                            UserManager.updateEvaluationInfo(checkResult.info)
 
                             val fm = activity as EvaluationActivity
                             fm.switchContent(this@EvaluationResultFragment,SurveyFragment())
