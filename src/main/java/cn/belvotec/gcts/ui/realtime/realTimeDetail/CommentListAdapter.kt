@@ -48,12 +48,12 @@ class CommentListAdapter(
             // This requires the message detail to be loaded before any answered comment is bound;
             // the !! below throws otherwise.
             val streamMsgDetailInfo = viewModel.streamMsgDetailLiveData.value
-            val str1 = streamMsgDetailInfo!!.teamInfo.title + "回复: " + comment.answerMessage
-            val styledStr1 = SpannableStringBuilder(str1)
+            val replyText = streamMsgDetailInfo!!.teamInfo.title + "回复: " + comment.answerMessage
+            val styledReplyText = SpannableStringBuilder(replyText)
             // The black span covers the title plus "回复" but not the colon. For title "ABC",
             // characters 0 to 5 turn black.
-            styledStr1.setSpan(ForegroundColorSpan(Color.BLACK),0, streamMsgDetailInfo.teamInfo.title.length + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-            commentBinding.teachComment.text = styledStr1
+            styledReplyText.setSpan(ForegroundColorSpan(Color.BLACK),0, streamMsgDetailInfo.teamInfo.title.length + 2, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            commentBinding.teachComment.text = styledReplyText
         }else{
             commentBinding.teachComment.text = ""
             commentBinding.teachComment.visibility = View.GONE
