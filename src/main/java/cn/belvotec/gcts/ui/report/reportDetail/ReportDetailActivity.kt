@@ -332,7 +332,7 @@ class ReportDetailActivity : BaseActivity() {
                 val listMap = HashMap<String, Any?>()
                 listMap["name"] = model.name
                 listMap["code"] = model.code
-                val temp = model.maxProfitRatio ?: null
+                val temp = model.maxProfitRatio
                 listMap["maxProfitRatio"] =
                     if (temp == null) "" else String.format("+%.2f%%", temp.times(100))
                 tagList.add(listMap)
