@@ -332,9 +332,9 @@ class ReportDetailActivity : BaseActivity() {
                 val listMap = HashMap<String, Any?>()
                 listMap["name"] = model.name
                 listMap["code"] = model.code
-                val temp = model.maxProfitRatio
+                val maxProfitRatio = model.maxProfitRatio
                 listMap["maxProfitRatio"] =
-                    if (temp == null) "" else String.format("+%.2f%%", temp.times(100))
+                    if (maxProfitRatio == null) "" else String.format("+%.2f%%", maxProfitRatio.times(100))
                 tagList.add(listMap)
             }
             dataMap["terrificList"] = tagList
