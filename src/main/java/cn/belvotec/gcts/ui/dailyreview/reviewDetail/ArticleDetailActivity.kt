@@ -351,11 +351,6 @@ class ArticleDetailActivity: AppCompatActivity() {
         } catch (e: Exception) {
             // 生成失败时记录错误并删除页面文件，避免加载旧内容
             Log.e("ArticleDetailActivity", "genHTML failed", e)
-            try {
-                out?.close()
-            } catch (ioe: IOException) {
-                ioe.printStackTrace()
-            }
             File("$path/dailyReviewTemp.html").delete()
             ToastUtils.showShort(this@ArticleDetailActivity, "页面生成失败")
         } finally {
