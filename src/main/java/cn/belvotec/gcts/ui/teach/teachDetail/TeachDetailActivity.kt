@@ -103,9 +103,6 @@ class TeachDetailActivity : BaseActivity() {
 
             startActivity(intent)
         }
-        binding.showMore.setOnClickListener {
-            showMore()
-        }
 
     }
 
