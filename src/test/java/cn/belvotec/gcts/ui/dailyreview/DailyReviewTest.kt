@@ -1,5 +1,6 @@
 package cn.belvotec.gcts.ui.dailyreview
 
+import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -52,7 +54,7 @@ class DailyReviewTest {
 
     @Test
     fun anArticleTheServerNoLongerHasShowsTheErrorScreen() {
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
             .putExtra("articleNumber", "MF999999")
         val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
         TestServer.await { detail.findViewById<View>(R.id.network_error_layout2).visibility == View.VISIBLE }
