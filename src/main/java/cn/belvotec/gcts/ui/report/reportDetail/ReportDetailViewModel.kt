@@ -15,6 +15,7 @@ import cn.belvotec.gcts.ui.report.ReportRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ReportDetailViewModel constructor(logged: Boolean):ViewModel() {
 
@@ -125,8 +126,12 @@ class ReportDetailViewModel constructor(logged: Boolean):ViewModel() {
 
             // This follows the current login state rather than the constructor's logged value.
             courseDetailInfo.logged = (loginStateLivaData.value == LoginState.Logged)
-            courseDetailInfoLiveData.postValue(courseDetailInfo)
-            networkState.postValue(NetworkState.Success)
+            // Set together on the main thread: the Success observer reads courseDetailInfoLiveData,
+            // and two postValue calls from concurrent refreshes can land in the other order.
+            withContext(Dispatchers.Main) {
+                courseDetailInfoLiveData.value = courseDetailInfo
+                networkState.value = NetworkState.Success
+            }
         }
     }
 }
