@@ -193,10 +193,9 @@ class RecommendStockDetailActivity : BaseActivity() {
             val data = CandleData(set1)
             binding.chartView.data = data
             binding.chartView.invalidate()
-            // This needs a non-empty list in time order, because first() and last() throw on an
-            // empty list.
-            binding.stockDateRangeView.setStartDate(it.first().quoteTime)
-            binding.stockDateRangeView.setEndDate(it.last().quoteTime)
+            // The list is in time order; an empty one (no bars yet) leaves the dates as they were.
+            binding.stockDateRangeView.setStartDate(it.firstOrNull()?.quoteTime)
+            binding.stockDateRangeView.setEndDate(it.lastOrNull()?.quoteTime)
         }
     }
 }

@@ -72,6 +72,25 @@ class RecommendStockDetailTest {
     }
 
     @Test
+    fun opensANewlyListedStockWithNoKlineYet() {
+        val stocks = TestServer.backend.store["recommendStocks"]!!
+        // a code the quote source has no daily bars for, so its kline list comes back empty
+        val listed = stocks.first { it.get("pkId").asInt == 1 }.deepCopy().apply {
+            addProperty("pkId", 99)
+            addProperty("code", "301999.SZ")
+        }
+        stocks.add(listed)
+        try {
+            val page = Robolectric.buildActivity(RecommendStockDetailActivity::class.java, intent(99, "301999.SZ")).setup().get()
+            val chart = page.findViewById<CandleStickChart>(R.id.chartView)
+            TestServer.await { chart.data != null && chart.axisLeft.limitLines.size == 2 }
+            assertEquals(0, chart.data.dataSets[0].entries.size)
+        } finally {
+            stocks.remove(listed)
+        }
+    }
+
+    @Test
     fun closesWithoutAStockId() {
         val page = Robolectric.buildActivity(RecommendStockDetailActivity::class.java, intent(null, "600519.SH")).setup().get()
         assertTrue(page.isFinishing)
