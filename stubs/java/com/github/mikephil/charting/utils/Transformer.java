@@ -30,6 +30,14 @@ public class Transformer {
         return viewPort.contentBottom() - (y - yMin) / yRange * (viewPort.contentBottom() - viewPort.contentTop());
     }
 
+    /** Maps value pairs {x, y, x, y, ...} to pixels in place. */
+    public void pointValuesToPixel(float[] pts) {
+        for (int i = 0; i + 1 < pts.length; i += 2) {
+            pts[i] = pixelX(pts[i]);
+            pts[i + 1] = pixelY(pts[i + 1]);
+        }
+    }
+
     public float valueX(float pixelX) {
         return xMin + (pixelX - viewPort.contentLeft()) / (viewPort.contentRight() - viewPort.contentLeft()) * xRange;
     }

@@ -15,8 +15,9 @@ import com.github.mikephil.charting.utils.Utils
 import com.github.mikephil.charting.utils.ViewPortHandler
 
 /**
- * Y-axis renderer that measures and logs each enabled, labelled limit line before the library
- * draws the limit lines itself.
+ * Y-axis renderer that measures and logs each enabled, labelled limit line and paints a red box
+ * where the library will write that line's label on the right (RIGHT_BOTTOM or RIGHT_TOP), before
+ * the library draws the limit lines itself.
  */
 class LimitLineRender(
     val viewPortHandler: ViewPortHandler,
@@ -66,9 +67,14 @@ class LimitLineRender(
 
                 Log.d("LimitLineRender", "xOffset: $xOffset, yOffset: $yOffset")
 
-                viewPortHandler.contentRight()
-
-                var rectf = RectF(1f, 1f, 10f, 10f)
+                val pts = floatArrayOf(0f, l.limit)
+                trans.pointValuesToPixel(pts)
+                val right = viewPortHandler.contentRight() - xOffset
+                // The library ends the label at `right`, its baseline yOffset below the line for
+                // RIGHT_BOTTOM, or its top yOffset above the line for RIGHT_TOP.
+                val baseline = if (l.labelPosition == LimitLine.LimitLabelPosition.RIGHT_BOTTOM)
+                    pts[1] + yOffset else pts[1] - yOffset + labelLineHeight
+                var rectf = RectF(right - labelLineWidth, baseline - labelLineHeight, right, baseline)
                 c?.drawRect(rectf, paint)
 
 
