@@ -89,6 +89,23 @@ class ServerActivityTest {
     }
 
     @Test
+    fun theRoomsAreListedOnceAfterTheRoomScreenIsRecreated() {
+        PersonalActivityTest.login("13800000021")
+        open("13800000021", 40 to "45005")
+        val mine = servicesScreen()
+        TestServer.await { mine.findViewById<View>(R.id.szfdb).visibility == View.VISIBLE }
+        mine.findViewById<View>(R.id.szfdb).performClick()
+        val rooms = Robolectric.buildActivity(SzfdbActivity::class.java, next(mine, SzfdbActivity::class.java)).setup()
+        TestServer.await { rooms.get().findViewById<RecyclerView>(R.id.mRecycler).adapter?.itemCount == 1 }
+        // the stand-in answers the new screen's request only after the kept list is shown again
+        val list = synchronized(TestServer.backend) { rooms.recreate().get().findViewById<RecyclerView>(R.id.mRecycler) }
+        val shown = list.adapter
+        TestServer.await { list.adapter !== shown }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, list.itemDecorationCount)
+    }
+
+    @Test
     fun anUnsignedOrderMustBeSignedBeforeTheService() {
         PersonalActivityTest.login()
         open(PersonalActivityTest.MOBILE, 999 to "level01a")

@@ -70,6 +70,7 @@ class SzfdbActivity : BaseActivity() {
                 return@observe
             }
             val list = szfdbViewModel.teamRoomListJson
+            szfdbViewModel.roomList.clear()
             // Only rooms in both the server list and the asset config are considered. A config id
             // that is not numeric makes toInt throw.
             for (roomInfo in it){
@@ -103,6 +104,7 @@ class SzfdbActivity : BaseActivity() {
         val teamConfig = JsonUtil.getAssetsJson(this, "TeamConfig.json")
         val fromJson = JsonUtil.fromJson(teamConfig, TeamConfig::class.java)
         val teamInfo = fromJson.teamInfo
+        szfdbViewModel.teamRoomListJson = listOf()
         teamInfo.forEach {
             // Teams with null or empty room lists add nothing.
             if (it.rooms.isNullOrEmpty()){
@@ -136,6 +138,6 @@ class SzfdbActivity : BaseActivity() {
             }
         }
         binding.mRecycler.setAdapter(adapter)
-        binding.mRecycler.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        if (binding.mRecycler.itemDecorationCount == 0) binding.mRecycler.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
     }
 }
