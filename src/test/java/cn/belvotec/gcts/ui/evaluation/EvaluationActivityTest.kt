@@ -103,6 +103,27 @@ class EvaluationActivityTest {
     }
 
     @Test
+    fun aRefusedSurveySubmitHidesTheSpinnerAndSaysItFailed() {
+        PersonalActivityTest.login(MOBILE)
+        evaluations.add(JsonObject().apply {
+            addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
+            addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
+        })
+        TestServer.logout()
+        PersonalActivityTest.login(MOBILE)
+        TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+        val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
+        TestServer.await { activity.nowFragment is SurveyFragment && activity.nowFragment.view != null }
+        val survey = activity.nowFragment.requireView()
+
+        // the survey was meanwhile answered on another device, so the backend refuses this one (11)
+        evaluations.first { it.get("pkId").asInt == 77 }.addProperty("surveyTime", System.currentTimeMillis() / 1000)
+        answer(survey, 3, 0, 0)
+        TestServer.await { survey.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        assertEquals("请求失败11", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theFormChangesTheMobileNumberWithAnSmsCodeUnlessTheNumberIsTaken() {
         PersonalActivityTest.login("13800000041")
         changed = UserManager.userInfo.value!!.userID

@@ -43,7 +43,8 @@ class SurveyFragment : BaseFragment() {
         _binding = FragmentSurveyBinding.inflate(inflater, container, false)
         val root: View = binding.root
 
-        // Stays visible until the topic list or the score arrives; both observers hide it.
+        // Stays visible until the topic list, the score or a failed submit arrives; their observers
+        // hide it.
         binding.progressBar.visibility = View.VISIBLE
 
         // The adapter must exist before the observers are registered, because the list observer
@@ -76,6 +77,11 @@ class SurveyFragment : BaseFragment() {
             binding.progressBar.visibility = View.GONE
 
             (requireActivity() as EvaluationActivity).switchContent(this, EvaluationResultFragment())
+        }
+
+        surveyViewModel.submitState.observe(viewLifecycleOwner) {
+            binding.progressBar.visibility = View.GONE
+            ToastUtil.showToast(activity, "请求失败${it}", 800)
         }
     }
 

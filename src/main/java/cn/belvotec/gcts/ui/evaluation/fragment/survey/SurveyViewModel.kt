@@ -22,6 +22,9 @@ class SurveyViewModel : ViewModel() {
     private val _surveyScore = MutableLiveData<Int>()
     val surveyScore: LiveData<Int> = _surveyScore
 
+    private val _submitState = MutableLiveData<Int>()
+    val submitState: LiveData<Int> = _submitState
+
     fun getEvaluationList() {
         viewModelScope.launch {
             val usesId = UserManager.customerEvaluationInfo?.value?.pkId
@@ -75,12 +78,22 @@ class SurveyViewModel : ViewModel() {
                                 UserManager.updateEvaluationInfo(checkResult.data!!.info)
                                 // The score is posted only after the info is updated, so the
                                 // result screen the observer opens sees the new info. Any earlier
-                                // failure posts no score.
+                                // failure posts its error code, or 500, to submitState instead.
                                 _surveyScore.postValue(surveyDetailResp.surveyScore)
+                            } else {
+                                _submitState.postValue(500)
                             }
+                        } else {
+                            _submitState.postValue(checkResult.data!!.errorCode)
                         }
+                    } else {
+                        _submitState.postValue(500)
                     }
+                } else {
+                    _submitState.postValue(surveyDetailResp?.errorCode ?: 500)
                 }
+            } else {
+                _submitState.postValue(500)
             }
         }
     }
