@@ -219,9 +219,9 @@ class HomeViewModel : ViewModel() {
             val liveDateListResponse = homenRepository.getArticleList("mfwz002",45,2, pageSize = 10)
             if (liveDateListResponse.isSuccessful) {
                 liveDateListResponse.data?.apply {
-                    if (errorCode == 1 && articleList != null) {
+                    if (errorCode == 1 && !articleList.isNullOrEmpty()) {
                         // Only the first article of the page of 10 is shown, and errorCode 1 is
-                        // treated as success.
+                        // treated as success. An empty page shows no article.
                         number = articleList[0].number
                         setArticleRequestState(true)
                         setArticleInfo(articleList[0])

@@ -211,6 +211,22 @@ class HomeTest {
     }
 
     @Test
+    fun noDailyReviewYetStillShowsTheHomeTab() {
+        val articles = TestServer.backend.store["articles"]!!
+        val saved = synchronized(TestServer.backend) { ArrayList(articles) }
+        synchronized(TestServer.backend) { articles.removeIf { a -> a.getAsJsonArray("typeList").any { it.asString == "mfwz002" } } }
+        try {
+            val main = home()
+            assertEquals(4, rows(main).adapter!!.itemCount)
+            // give the daily review answer time to land
+            repeat(10) { Thread.sleep(20); frame() }
+            assertEquals("", main.findViewById<TextView>(R.id.title).text.toString())
+        } finally {
+            synchronized(TestServer.backend) { articles.clear(); articles.addAll(saved) }
+        }
+    }
+
+    @Test
     fun theAvatarOpensThePersonalCentreOrLogin() {
         val main = home()
         val avatar = main.findViewById<View>(R.id.mImageGoPersonal)
