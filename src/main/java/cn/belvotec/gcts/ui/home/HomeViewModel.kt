@@ -31,6 +31,7 @@ import java.time.LocalDate
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import retrofit2.http.Query
 
@@ -208,9 +209,9 @@ class HomeViewModel : ViewModel() {
     }
 
     fun setLiveStreamMessageList(data: ArrayList<LiveStreamMessageInfo>) {
-        // Requires getLiveStreamMessageList to have been called first so value is non-null. The
-        // list is filled in place, not reassigned.
-        liveStreamMessageList.value!!.clear()
+        // Runs on the main thread. The list is filled in place, not reassigned, and is given an
+        // empty value first if it has none.
+        getLiveStreamMessageList().value!!.clear()
         liveStreamMessageList.value!!.addAll(data)
     }
 
@@ -234,7 +235,8 @@ class HomeViewModel : ViewModel() {
     }
 
     fun requestLiveStreamMessageList() {
-        // Runs on the IO dispatcher, so LiveData here must be updated with postValue, not value.
+        // Runs on the IO dispatcher. The list is filled, then its state set, on the main thread; a
+        // failure is posted.
         viewModelScope.launch(Dispatchers.IO) {
 
             val liveStreamMessageListResponse = homenRepository.searchLiveStreamMessageFromInternet(
@@ -242,10 +244,12 @@ class HomeViewModel : ViewModel() {
             if (liveStreamMessageListResponse.isSuccessful) {
                 if (liveStreamMessageListResponse.data?.errorCode == 1) {
                     val response = liveStreamMessageListResponse.data!!
-                    if (response.msgList != null) {
-                        liveStreamMessageState.postValue(true)
+                    withContext(Dispatchers.Main) {
+                        setLiveStreamMessageList(response.msgList)
+                        if (response.msgList != null) {
+                            liveStreamMessageState.value = true
+                        }
                     }
-                    setLiveStreamMessageList(response.msgList)
                 }
             } else {
                 liveStreamMessageState.postValue(false)

@@ -227,6 +227,15 @@ class HomeTest {
     }
 
     @Test
+    fun theNewestCommentsAreKeptWhenTheListIsAskedForAfterTheyArrive() {
+        // a model created before any screen asks for its list, as one created late would be
+        val model = HomeViewModel()
+        TestServer.await { model.liveStreamMessageState.value == true }
+        repeat(10) { Thread.sleep(20); frame() }
+        assertEquals(4, model.getLiveStreamMessageList().value!!.size)
+    }
+
+    @Test
     fun theAvatarOpensThePersonalCentreOrLogin() {
         val main = home()
         val avatar = main.findViewById<View>(R.id.mImageGoPersonal)
