@@ -1,11 +1,15 @@
 package cn.belvotec.gcts.ui.liveroom
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
@@ -13,14 +17,17 @@ import cn.belvotec.gcts.ui.liveroom.LiveScreens.shows
 import cn.belvotec.gcts.ui.liveroom.LiveScreens.texts
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
+import cn.belvotec.gcts.ui.liveroom.uncovering.UncoveringAdapter
 import cn.belvotec.gcts.ui.passnote.PassNoteActivity
 import cn.belvotec.gcts.view.BottomEditTextView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WordLiveRoomTest {
@@ -63,6 +71,55 @@ class WordLiveRoomTest {
 
         room.page().findViewById<View>(R.id.pass_note).performClick()
         assertEquals(PassNoteActivity::class.java.name, shadowOf(room).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * The user pulls [swipe] down: the gesture starts the spinner, and the layout calls its refresh
+     * listener once the spinner settles, an animation Robolectric does not run, so it is called here.
+     */
+    private fun pullDown(swipe: SwipeRefreshLayout) {
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(time, time, action, 100f, y, 0).let { swipe.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..1000 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 1000f)
+        assertTrue(swipe.isRefreshing)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    @Test
+    fun uncoveringPostsArrivingAfterAFailedPullDownGoBelowTheOlderOnes() {
+        val room = open(45014)
+        val swipe = room.page().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val list = room.page().findViewById<RecyclerView>(R.id.uncovering_recycler_view)
+        LiveScreens.await { list.adapter?.itemCount == 1 && !swipe.isRefreshing }
+
+        val store = TestServer.backend.store
+        val posts = synchronized(TestServer.backend) { store["roomPosts"]!! }
+        val newer = synchronized(TestServer.backend) { posts.first { it.get("msgID").asInt == 2005 } }.deepCopy().apply {
+            addProperty("msgID", 2099)
+            addProperty("content", "量价：放量突破，关注持续性。")
+            addProperty("createTime", System.currentTimeMillis() / 1000)
+        }
+        // The server can't read its posts for a while, so it answers every list request with an error.
+        val down = object : ArrayList<JsonObject>() {
+            override fun iterator(): MutableIterator<JsonObject> = throw IllegalStateException("posts unavailable")
+        }
+        synchronized(TestServer.backend) { store["roomPosts"] = down }
+        try {
+            pullDown(swipe)
+            LiveScreens.await { ShadowToast.getTextOfLatestToast() == "请求失败6" }
+            // let the pull-down's own answer land too, should a poll have failed first
+            val settled = System.currentTimeMillis() + 1000
+            LiveScreens.await { System.currentTimeMillis() > settled }
+
+            // back up, with a post made meanwhile: the poll brings it in below the older one
+            synchronized(TestServer.backend) { store["roomPosts"] = posts; posts.add(newer) }
+            LiveScreens.await { list.adapter?.itemCount == 2 }
+            assertEquals(listOf("量价：缩量回调是低吸机会。", "量价：放量突破，关注持续性。"), (list.adapter as UncoveringAdapter).mList.map { it.content })
+        } finally {
+            synchronized(TestServer.backend) { store["roomPosts"] = posts; posts.remove(newer) }
+        }
     }
 
     @Test

@@ -115,6 +115,8 @@ class UncoveringFragment : Fragment() {
             // Any state other than 1, including null, counts as a failure.
             if (it == null || it != 1) {
                 ToastUtil.showToast(activity as Activity, "请求失败$it", 800)
+                // A failed request delivers no list, so a pull-down's mark is cleared here.
+                viewModel.isNotDropDown = true
             }
         }
 
