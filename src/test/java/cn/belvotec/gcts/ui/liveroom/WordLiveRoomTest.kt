@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
@@ -17,11 +19,13 @@ import cn.belvotec.gcts.ui.liveroom.LiveScreens.shows
 import cn.belvotec.gcts.ui.liveroom.LiveScreens.texts
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
+import cn.belvotec.gcts.ui.liveroom.aiteme.ATeMeFragment
 import cn.belvotec.gcts.ui.liveroom.uncovering.UncoveringAdapter
 import cn.belvotec.gcts.ui.passnote.PassNoteActivity
 import cn.belvotec.gcts.view.BottomEditTextView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -136,5 +140,39 @@ class WordLiveRoomTest {
         popup.findViewById<EditText>(R.id.edit_text).setText("老师，白酒还能加吗？")
         popup.findViewById<Button>(R.id.confirm_button).performClick()
         LiveScreens.await { room.page().shows("老师，白酒还能加吗？") }
+    }
+
+    @Test
+    fun theAtMeTabOfALongListShowsEachReplyOnce() {
+        val mobile = "13800000123"
+        LiveScreens.login(mobile)
+        // 64 replies to the member in room 45014, more than the tab's first page
+        val messages = TestServer.backend.store["roomMessages"]!!
+        synchronized(TestServer.backend) {
+            val userId = TestServer.backend.store["customers"]!!.first { it.get("mobile").asString == mobile }.get("userID").asInt
+            val reply = messages.first { it.has("parentMsg") }
+            val now = System.currentTimeMillis() / 1000
+            (1..64).forEach { i -> messages.add(reply.deepCopy().apply {
+                addProperty("_test", true); addProperty("msgID", 60000 + i); addProperty("roomID", 45014)
+                addProperty("content", "第${i}条回复"); addProperty("datetime", now - (65 - i) * 60L)
+                getAsJsonObject("parentMsg").apply { addProperty("senderID", userId); addProperty("roomID", 45014) }
+            }) }
+        }
+        try {
+            val room = open(45014)
+            room.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+            LiveScreens.await { room.supportFragmentManager.fragments.any { it is ATeMeFragment && it.view != null } }
+            val atMe = room.supportFragmentManager.fragments.filterIsInstance<ATeMeFragment>().first()
+            val list = atMe.requireView().findViewById<RecyclerView>(R.id.recycle_view)
+            var states: CombinedLoadStates? = null
+            atMe.viewLifecycleOwner.lifecycleScope.launch { atMe.adapter.loadStateFlow.collect { states = it } }
+            LiveScreens.await {
+                list.scrollToPosition(atMe.adapter.itemCount - 1)
+                states?.append?.endOfPaginationReached == true
+            }
+            assertEquals((60064 downTo 60001).toList(), atMe.adapter.snapshot().items.map { it!!.pkID })
+        } finally {
+            synchronized(TestServer.backend) { messages.removeIf { it.has("_test") } }
+        }
     }
 }

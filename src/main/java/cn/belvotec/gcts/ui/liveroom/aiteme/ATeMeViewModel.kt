@@ -18,7 +18,7 @@ class ATeMeViewModel : ViewModel() {
     )
 
     fun getLiveRoomCustomerMessageList(roomId: Int): Flow<PagingData<CustomerMessageInfo>> =
-        Pager(PagingConfig(pageSize = 20)) {
+        Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
             ATeMePagingSource(roomId)
         }.flow
 }
