@@ -20,7 +20,7 @@ class ShortVideoListViewModel : ViewModel() {
      * the ViewModel lives.
      */
     fun getFlow(): Flow<PagingData<BaseItem>> =
-        Pager(PagingConfig(PAGE_SIZE), null) {
+        Pager(PagingConfig(PAGE_SIZE, initialLoadSize = PAGE_SIZE), null) {
             ShortVideoPagingSource()
         }.flow.cachedIn(viewModelScope)
 
