@@ -5,12 +5,16 @@ import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.RecyclerView
 import cn.belvotec.gcts.R
 import cn.belvotec.gcts.logic.TestServer
 import cn.belvotec.gcts.ui.auth.LoginActivity
 import cn.belvotec.gcts.ui.dailyreview.reviewDetail.ArticleDetailActivity
+import cn.belvotec.gcts.ui.dailyreview.reviewDetail.CommentPagingAdapter
 import cn.belvotec.gcts.ui.realtime.Feeds
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,5 +106,28 @@ class DailyReviewTest {
         okhttp3.OkHttpClient().newCall(call).execute().use { assertTrue(it.body!!.string().contains("\"errorCode\":1")) }
         assertEquals(wows + 1, Feeds.store { article.get("wowCount").asLong })
         Feeds.store { article.addProperty("wowCount", wows) }
+    }
+
+    @Test
+    fun anArticleWithMoreCommentsThanAPageListsEachCommentOnce() {
+        Feeds.store { s ->
+            val comments = s["articleComments"]!!
+            (2..12).forEach { i -> comments.add(comments[0].deepCopy().apply {
+                addProperty("_test", true); addProperty("pkId", i); addProperty("commentMessage", "第${i}条留言")
+            }) }
+        }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
+                .putExtra("articleNumber", "MF000002")
+            val detail = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+            val list = detail.findViewById<RecyclerView>(R.id.recyclerView)
+            val adapter = list.adapter as CommentPagingAdapter
+            var states: CombinedLoadStates? = null
+            detail.lifecycleScope.launch { adapter.loadStateFlow.collect { states = it } }
+            TestServer.await { Feeds.row(list, 0); states?.append?.endOfPaginationReached == true }
+            assertEquals((1..12).toList(), adapter.snapshot().items.map { it!!.pkId })
+        } finally {
+            Feeds.store { s -> s["articleComments"]!!.removeIf { it.has("_test") } }
+        }
     }
 }

@@ -77,8 +77,8 @@ class ArticleDetailViewModel : ViewModel() {
     }
 
     /**
-     * First load brings 10 comments, later pages 20, and the next page is requested 5 items before
-     * the end. The factory reads number each time a new source is built.
+     * Every load brings 10 comments (CommentPagingSource asks for pages of 10), and the next page is
+     * requested 5 items before the end. The factory reads number each time a new source is built.
      */
     suspend fun getArticleCommentList(myActivity: ArticleDetailActivity): Flow<PagingData<ArticleComment>> {
         val config = PagingConfig(

@@ -13,7 +13,7 @@ import cn.belvotec.gcts.logic.network.HttpClient
 import java.io.IOException
 
 /**
- * Each load fetches the comment list by number alone; params.key only decides prevKey and nextKey.
+ * Each load fetches page params.key (from 1) of the article's comments, 10 to a page.
  */
 class CommentPagingSource(
     private val number: String,
@@ -24,7 +24,7 @@ class CommentPagingSource(
         return try {
             val nextPageNumber = params.key ?: 1
             val result: Result<GetArticleCommentListResponse> =
-                HttpClient.instance.getArticleCommentList(number)
+                HttpClient.instance.getArticleCommentList(number, pageIndex = nextPageNumber, pageSize = 10)
             // A 200 status counts as success only when data is present and errorCode is 1.
             if (result.status == 200 && result.data != null && result.data!!.errorCode == 1) { // 请求一致性返回 and errorCode 一致性
                 val commentList = ArrayList<ArticleComment>()
