@@ -20,6 +20,8 @@ import cn.belvotec.gcts.ui.liveroom.LiveScreens.texts
 import cn.belvotec.gcts.logic.auth.UserManager
 import cn.belvotec.gcts.logic.model.LoginState
 import cn.belvotec.gcts.ui.liveroom.aiteme.ATeMeFragment
+import cn.belvotec.gcts.ui.liveroom.intradayclassroom.IntradayClassAdapter
+import cn.belvotec.gcts.ui.liveroom.intradayclassroom.IntradayClassFragment
 import cn.belvotec.gcts.ui.liveroom.uncovering.UncoveringAdapter
 import cn.belvotec.gcts.ui.passnote.PassNoteActivity
 import cn.belvotec.gcts.view.BottomEditTextView
@@ -173,6 +175,44 @@ class WordLiveRoomTest {
             assertEquals((60064 downTo 60001).toList(), atMe.adapter.snapshot().items.map { it!!.pkID })
         } finally {
             synchronized(TestServer.backend) { messages.removeIf { it.has("_test") } }
+        }
+    }
+
+    @Test
+    fun classQuestionsArrivingAfterAFailedPullDownGoBelowTheOlderOnes() {
+        val room = open(45014)
+        room.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        LiveScreens.await { room.supportFragmentManager.fragments.any { it is IntradayClassFragment && it.view != null } }
+        val page = room.supportFragmentManager.fragments.filterIsInstance<IntradayClassFragment>().first().requireView()
+        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        val list = page.findViewById<RecyclerView>(R.id.recycle_view)
+        LiveScreens.await { list.adapter?.itemCount == 1 }
+
+        val store = TestServer.backend.store
+        val questions = synchronized(TestServer.backend) { store["qa"]!! }
+        val newer = synchronized(TestServer.backend) { questions.first { it.get("pkId").asInt == 1 } }.deepCopy().apply {
+            addProperty("pkId", 99)
+            addProperty("questionMessage", "宁德时代放量突破能追吗？")
+            addProperty("selectTime", System.currentTimeMillis() / 1000)
+        }
+        // The server can't read its questions for a while, so it answers every list request with an error.
+        val down = object : ArrayList<JsonObject>() {
+            override fun iterator(): MutableIterator<JsonObject> = throw IllegalStateException("questions unavailable")
+        }
+        synchronized(TestServer.backend) { store["qa"] = down }
+        try {
+            pullDown(swipe)
+            LiveScreens.await { ShadowToast.getTextOfLatestToast() == "请求失败6" }
+            // let the pull-down's own answer land too, should a poll have failed first
+            val settled = System.currentTimeMillis() + 1000
+            LiveScreens.await { System.currentTimeMillis() > settled }
+
+            // back up, with a question chosen meanwhile: the poll brings it in below the older one
+            synchronized(TestServer.backend) { store["qa"] = questions; questions.add(newer) }
+            LiveScreens.await { list.adapter?.itemCount == 2 }
+            assertEquals(listOf("宁德时代能否低吸？", "宁德时代放量突破能追吗？"), (list.adapter as IntradayClassAdapter).mList.map { it.questionMessage })
+        } finally {
+            synchronized(TestServer.backend) { store["qa"] = questions; questions.remove(newer) }
         }
     }
 }

@@ -94,6 +94,8 @@ class IntradayClassFragment : Fragment() {
             // 1 means the request succeeded
             if (it != 1) {
                 ToastUtil.showToast(activity!!, "请求失败$it", 800)
+                // A failed request delivers no list, so a pull-down's mark is cleared here.
+                viewModel.isNotDropDown = true
             }
 
         }
