@@ -93,25 +93,18 @@ class WordLiveRoomTest {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    @Test
-    fun uncoveringPostsArrivingAfterAFailedPullDownGoBelowTheOlderOnes() {
-        val room = open(45014)
-        val swipe = room.page().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        val list = room.page().findViewById<RecyclerView>(R.id.uncovering_recycler_view)
-        LiveScreens.await { list.adapter?.itemCount == 1 && !swipe.isRefreshing }
-
+    /**
+     * The server can't read its [key] list for a while, so it answers every list request with an
+     * error, and the user pulls [swipe] down meanwhile. Then the list is back with [newer] added, and
+     * [then] runs before [newer] is taken out again.
+     */
+    private fun pullDownWhileTheServerIsDown(key: String, newer: JsonObject, swipe: SwipeRefreshLayout, then: () -> Unit) {
         val store = TestServer.backend.store
-        val posts = synchronized(TestServer.backend) { store["roomPosts"]!! }
-        val newer = synchronized(TestServer.backend) { posts.first { it.get("msgID").asInt == 2005 } }.deepCopy().apply {
-            addProperty("msgID", 2099)
-            addProperty("content", "量价：放量突破，关注持续性。")
-            addProperty("createTime", System.currentTimeMillis() / 1000)
-        }
-        // The server can't read its posts for a while, so it answers every list request with an error.
+        val items = synchronized(TestServer.backend) { store[key]!! }
         val down = object : ArrayList<JsonObject>() {
-            override fun iterator(): MutableIterator<JsonObject> = throw IllegalStateException("posts unavailable")
+            override fun iterator(): MutableIterator<JsonObject> = throw IllegalStateException("$key unavailable")
         }
-        synchronized(TestServer.backend) { store["roomPosts"] = down }
+        synchronized(TestServer.backend) { store[key] = down }
         try {
             pullDown(swipe)
             LiveScreens.await { ShadowToast.getTextOfLatestToast() == "请求失败6" }
@@ -119,12 +112,29 @@ class WordLiveRoomTest {
             val settled = System.currentTimeMillis() + 1000
             LiveScreens.await { System.currentTimeMillis() > settled }
 
-            // back up, with a post made meanwhile: the poll brings it in below the older one
-            synchronized(TestServer.backend) { store["roomPosts"] = posts; posts.add(newer) }
+            synchronized(TestServer.backend) { store[key] = items; items.add(newer) }
+            then()
+        } finally {
+            synchronized(TestServer.backend) { store[key] = items; items.remove(newer) }
+        }
+    }
+
+    @Test
+    fun uncoveringPostsArrivingAfterAFailedPullDownGoBelowTheOlderOnes() {
+        val room = open(45014)
+        val swipe = room.page().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val list = room.page().findViewById<RecyclerView>(R.id.uncovering_recycler_view)
+        LiveScreens.await { list.adapter?.itemCount == 1 && !swipe.isRefreshing }
+
+        val newer = synchronized(TestServer.backend) { TestServer.backend.store["roomPosts"]!!.first { it.get("msgID").asInt == 2005 } }.deepCopy().apply {
+            addProperty("msgID", 2099)
+            addProperty("content", "量价：放量突破，关注持续性。")
+            addProperty("createTime", System.currentTimeMillis() / 1000)
+        }
+        pullDownWhileTheServerIsDown("roomPosts", newer, swipe) {
+            // the poll brings the post made meanwhile in below the older one
             LiveScreens.await { list.adapter?.itemCount == 2 }
             assertEquals(listOf("量价：缩量回调是低吸机会。", "量价：放量突破，关注持续性。"), (list.adapter as UncoveringAdapter).mList.map { it.content })
-        } finally {
-            synchronized(TestServer.backend) { store["roomPosts"] = posts; posts.remove(newer) }
         }
     }
 
@@ -188,31 +198,15 @@ class WordLiveRoomTest {
         val list = page.findViewById<RecyclerView>(R.id.recycle_view)
         LiveScreens.await { list.adapter?.itemCount == 1 }
 
-        val store = TestServer.backend.store
-        val questions = synchronized(TestServer.backend) { store["qa"]!! }
-        val newer = synchronized(TestServer.backend) { questions.first { it.get("pkId").asInt == 1 } }.deepCopy().apply {
+        val newer = synchronized(TestServer.backend) { TestServer.backend.store["qa"]!!.first { it.get("pkId").asInt == 1 } }.deepCopy().apply {
             addProperty("pkId", 99)
             addProperty("questionMessage", "宁德时代放量突破能追吗？")
             addProperty("selectTime", System.currentTimeMillis() / 1000)
         }
-        // The server can't read its questions for a while, so it answers every list request with an error.
-        val down = object : ArrayList<JsonObject>() {
-            override fun iterator(): MutableIterator<JsonObject> = throw IllegalStateException("questions unavailable")
-        }
-        synchronized(TestServer.backend) { store["qa"] = down }
-        try {
-            pullDown(swipe)
-            LiveScreens.await { ShadowToast.getTextOfLatestToast() == "请求失败6" }
-            // let the pull-down's own answer land too, should a poll have failed first
-            val settled = System.currentTimeMillis() + 1000
-            LiveScreens.await { System.currentTimeMillis() > settled }
-
-            // back up, with a question chosen meanwhile: the poll brings it in below the older one
-            synchronized(TestServer.backend) { store["qa"] = questions; questions.add(newer) }
+        pullDownWhileTheServerIsDown("qa", newer, swipe) {
+            // the poll brings the question chosen meanwhile in below the older one
             LiveScreens.await { list.adapter?.itemCount == 2 }
             assertEquals(listOf("宁德时代能否低吸？", "宁德时代放量突破能追吗？"), (list.adapter as IntradayClassAdapter).mList.map { it.questionMessage })
-        } finally {
-            synchronized(TestServer.backend) { store["qa"] = questions; questions.remove(newer) }
         }
     }
 }
