@@ -64,17 +64,25 @@ class EvaluationActivityTest {
         survey.findViewById<View>(R.id.submit).performClick()
     }
 
-    @Test
-    fun theSurveyIsScoredAndAConservativeResultIsRedone() {
+    /**
+     * Logs [MOBILE] in with the profile step done: the evaluation (pkId 77) holds the customer's name
+     * and ID number, and whatever [more] sets.
+     */
+    private fun loginWithTheProfileDone(more: JsonObject.() -> Unit = {}) {
         PersonalActivityTest.login(MOBILE)
-        // the profile step is done: the evaluation holds the customer's name and ID number
         evaluations.add(JsonObject().apply {
             addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
             addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
+            more()
         })
         TestServer.logout()
         PersonalActivityTest.login(MOBILE)
         TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+    }
+
+    @Test
+    fun theSurveyIsScoredAndAConservativeResultIsRedone() {
+        loginWithTheProfileDone()
 
         // reached the way the sign screen's dialog reaches it
         val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -104,14 +112,7 @@ class EvaluationActivityTest {
 
     @Test
     fun aRefusedSurveySubmitHidesTheSpinnerAndSaysItFailed() {
-        PersonalActivityTest.login(MOBILE)
-        evaluations.add(JsonObject().apply {
-            addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
-            addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
-        })
-        TestServer.logout()
-        PersonalActivityTest.login(MOBILE)
-        TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+        loginWithTheProfileDone()
         val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
         TestServer.await { activity.nowFragment is SurveyFragment && activity.nowFragment.view != null }
         val survey = activity.nowFragment.requireView()
@@ -155,16 +156,10 @@ class EvaluationActivityTest {
 
     @Test
     fun aReadLowRiskResultResumesAtItsConfirmStepAndEndsInSuccess() {
-        PersonalActivityTest.login(MOBILE)
         // the survey is scored 45 (C3) and its result was read: the confirm step is left
-        evaluations.add(JsonObject().apply {
-            addProperty("pkId", 77); addProperty("_userID", UserManager.userInfo.value!!.userID); addProperty("mobile", MOBILE)
-            addProperty("name", "李四"); addProperty("identityType", 100); addProperty("identityNumber", "110101199001011234")
+        loginWithTheProfileDone {
             addProperty("surveyScore", 45); addProperty("surveyTime", System.currentTimeMillis() / 1000); addProperty("isInformRead", true)
-        })
-        TestServer.logout()
-        PersonalActivityTest.login(MOBILE)
-        TestServer.await { UserManager.customerEvaluationInfo.value?.pkId == 77 }
+        }
 
         val activity = Robolectric.buildActivity(EvaluationActivity::class.java).setup().get()
         TestServer.await { activity.nowFragment is LowRiskConfirmFragment && activity.nowFragment.view != null }
